@@ -1,0 +1,42 @@
+package noNamespace;
+
+/**
+ * Holds the lazily loaded Class used to find the class loader for HarmonyType.type.
+ */
+final class HarmonyTypeClassLookup
+{
+    static java.lang.Class<?> harmonyTypeClass;
+
+    /**
+     * Any load failure escapes unchecked, so static initialization of the type fails as a whole.
+     */
+    static java.lang.Class<?> loadClass(final java.lang.String className)
+    {
+        try
+        {
+            try
+            {
+                return java.lang.Class.forName(className);
+            }
+            catch (final java.lang.ClassNotFoundException e)
+            {
+                // Converts the checked lookup failure into NoClassDefFoundError and keeps the
+                // original exception as the cause.
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (final java.lang.Throwable t)
+        {
+            throw (java.lang.RuntimeException)rethrow(t);
+        }
+    }
+
+    /**
+     * Generic rethrow: the unchecked cast lets a checked Throwable leave the method without being
+     * declared; the caller's cast is never reached.
+     */
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow (java.lang.Throwable t) throws T
+    {
+        throw (T)t;
+    }
+}

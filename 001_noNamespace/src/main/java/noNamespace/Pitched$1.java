@@ -1,0 +1,14 @@
+package noNamespace;
+
+class Pitched$1
+{
+    static Class pitchedClass;
+    /**
+     * Turns a missing class into NoClassDefFoundError and keeps the original exception as its
+     * cause.
+     */
+    static Class classForName(String n)
+    {
+        try{return Class.forName(n);}catch(ClassNotFoundException ex){throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);}
+    }
+}

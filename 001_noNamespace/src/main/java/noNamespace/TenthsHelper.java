@@ -1,0 +1,27 @@
+package noNamespace;
+
+class TenthsHelper {
+  static Class tenthsClass;
+  
+  /**
+   * Loads by name; a missing class turns into NoClassDefFoundError carrying the original cause.
+   */
+  static Class loadClass(final java.lang.String className) { 
+    try {
+        try {
+            return Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    } catch (java.lang.Throwable $ex) {
+        // Sends the error on unchanged without a throws clause.
+        throw rethrow($ex);
+    }
+}
+// Rethrows any throwable without having to declare it
+private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable $ex)
+            throws T
+        {
+            throw (T) $ex;
+        }
+}

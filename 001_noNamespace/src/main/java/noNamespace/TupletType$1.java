@@ -1,0 +1,7 @@
+package noNamespace;
+
+/**
+ * Empty package-private class with no members; nothing in these files refers to it.
+ */
+class TupletType$1 {
+}

@@ -1,0 +1,18 @@
+package noNamespace;
+
+/** Caches the class whose loader finds the schema type system. */
+class WavyLineClassHolder {
+    static Class wavyLineClass;
+
+    /**
+     * Turns ClassNotFoundException into NoClassDefFoundError, so a failure during static
+     * initialization stays an Error.
+     */
+    static Class loadClass(final java.lang.String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

@@ -1,0 +1,529 @@
+package noNamespace.impl;
+
+/**
+ * An XML tuplet-number(@).
+ *
+ * This is a complex type.
+ */
+public class TupletNumberImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements noNamespace.TupletNumber
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Public schema-type constructor; passing true to the holder base marks this value as having
+     * complex content, since the number carries attributes as well as its integer text.
+     */
+    public TupletNumberImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    /**
+     * Lets a subclass choose the complex-content flag itself instead of the fixed true used by the
+     * public constructor.
+     */
+    protected TupletNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Attribute names use the empty namespace URI, so lookups match only unqualified attributes in
+     * the document.
+     */
+    private static final javax.xml.namespace.QName FONTFAMILY$0 = 
+        new javax.xml.namespace.QName("", "font-family");
+    private static final javax.xml.namespace.QName FONTSTYLE$2 = 
+        new javax.xml.namespace.QName("", "font-style");
+    private static final javax.xml.namespace.QName FONTSIZE$4 = 
+        new javax.xml.namespace.QName("", "font-size");
+    private static final javax.xml.namespace.QName FONTWEIGHT$6 = 
+        new javax.xml.namespace.QName("", "font-weight");
+    private static final javax.xml.namespace.QName COLOR$8 = 
+        new javax.xml.namespace.QName("", "color");
+    
+    
+    /**
+     * Gets the "font-family" attribute
+     */
+    public java.lang.String getFontFamily()
+    {
+        // Every accessor locks on the shared store monitor, so reads and writes from other threads
+        // on the same document cannot interleave with this lookup.
+        synchronized (monitor())
+        {
+            // Throws if this object has been detached from its document, so a stale reference
+            // fails instead of reading a store it no longer belongs to.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FONTFAMILY$0);
+            // An absent attribute yields null, never an empty string, so callers can tell unset
+            // from set-to-empty.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "font-family" attribute
+     */
+    public noNamespace.CommaSeparatedText xgetFontFamily()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommaSeparatedText target = null;
+            // Returns the live typed attribute object or null; changes made through it write
+            // straight into the document.
+            target = (noNamespace.CommaSeparatedText)get_store().find_attribute_user(FONTFAMILY$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "font-family" attribute
+     */
+    public boolean isSetFontFamily()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence test only; an attribute that is present but empty still counts as set.
+            return get_store().find_attribute_user(FONTFAMILY$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "font-family" attribute
+     */
+    public void setFontFamily(java.lang.String fontFamily)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FONTFAMILY$0);
+            // Creates the attribute on first write, so setting never fails for a missing attribute
+            // and a second set reuses the same node.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FONTFAMILY$0);
+            }
+            // The string is validated and converted by the attribute's schema type when it is
+            // stored, not here.
+            target.setStringValue(fontFamily);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "font-family" attribute
+     */
+    public void xsetFontFamily(noNamespace.CommaSeparatedText fontFamily)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.CommaSeparatedText target = null;
+            target = (noNamespace.CommaSeparatedText)get_store().find_attribute_user(FONTFAMILY$0);
+            if (target == null)
+            {
+                target = (noNamespace.CommaSeparatedText)get_store().add_attribute_user(FONTFAMILY$0);
+            }
+            // Copies the value of the given typed object into this attribute; the argument itself
+            // is not attached to the document.
+            target.set(fontFamily);
+        }
+    }
+    
+    /**
+     * Unsets the "font-family" attribute
+     */
+    public void unsetFontFamily()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing an attribute that is not present is not treated as an error here.
+            get_store().remove_attribute(FONTFAMILY$0);
+        }
+    }
+    
+    /**
+     * Gets the "font-style" attribute
+     */
+    public noNamespace.FontStyle.Enum getFontStyle()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FONTSTYLE$2);
+            if (target == null)
+            {
+                return null;
+            }
+            // The cast holds because the schema binds font-style to the FontStyle enumeration; an
+            // absent attribute returns null before the cast.
+            return (noNamespace.FontStyle.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "font-style" attribute
+     */
+    public noNamespace.FontStyle xgetFontStyle()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.FontStyle target = null;
+            target = (noNamespace.FontStyle)get_store().find_attribute_user(FONTSTYLE$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "font-style" attribute
+     */
+    public boolean isSetFontStyle()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(FONTSTYLE$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "font-style" attribute
+     */
+    public void setFontStyle(noNamespace.FontStyle.Enum fontStyle)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FONTSTYLE$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FONTSTYLE$2);
+            }
+            target.setEnumValue(fontStyle);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "font-style" attribute
+     */
+    public void xsetFontStyle(noNamespace.FontStyle fontStyle)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.FontStyle target = null;
+            target = (noNamespace.FontStyle)get_store().find_attribute_user(FONTSTYLE$2);
+            if (target == null)
+            {
+                target = (noNamespace.FontStyle)get_store().add_attribute_user(FONTSTYLE$2);
+            }
+            target.set(fontStyle);
+        }
+    }
+    
+    /**
+     * Unsets the "font-style" attribute
+     */
+    public void unsetFontStyle()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(FONTSTYLE$2);
+        }
+    }
+    
+    /**
+     * Gets the "font-size" attribute
+     */
+    public java.lang.Object getFontSize()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FONTSIZE$4);
+            if (target == null)
+            {
+                return null;
+            }
+            // font-size is typed as Object because its schema type allows more than one kind of
+            // value, so the returned class depends on the stored text.
+            return target.getObjectValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "font-size" attribute
+     */
+    public noNamespace.FontSize xgetFontSize()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.FontSize target = null;
+            target = (noNamespace.FontSize)get_store().find_attribute_user(FONTSIZE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "font-size" attribute
+     */
+    public boolean isSetFontSize()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(FONTSIZE$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "font-size" attribute
+     */
+    public void setFontSize(java.lang.Object fontSize)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FONTSIZE$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FONTSIZE$4);
+            }
+            // The object must be a value acceptable to the font-size schema type, otherwise the
+            // store rejects it.
+            target.setObjectValue(fontSize);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "font-size" attribute
+     */
+    public void xsetFontSize(noNamespace.FontSize fontSize)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.FontSize target = null;
+            target = (noNamespace.FontSize)get_store().find_attribute_user(FONTSIZE$4);
+            if (target == null)
+            {
+                target = (noNamespace.FontSize)get_store().add_attribute_user(FONTSIZE$4);
+            }
+            target.set(fontSize);
+        }
+    }
+    
+    /**
+     * Unsets the "font-size" attribute
+     */
+    public void unsetFontSize()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(FONTSIZE$4);
+        }
+    }
+    
+    /**
+     * Gets the "font-weight" attribute
+     */
+    public noNamespace.FontWeight.Enum getFontWeight()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FONTWEIGHT$6);
+            if (target == null)
+            {
+                return null;
+            }
+            // The cast holds because the schema binds font-weight to the FontWeight enumeration.
+            return (noNamespace.FontWeight.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "font-weight" attribute
+     */
+    public noNamespace.FontWeight xgetFontWeight()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.FontWeight target = null;
+            target = (noNamespace.FontWeight)get_store().find_attribute_user(FONTWEIGHT$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "font-weight" attribute
+     */
+    public boolean isSetFontWeight()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(FONTWEIGHT$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "font-weight" attribute
+     */
+    public void setFontWeight(noNamespace.FontWeight.Enum fontWeight)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FONTWEIGHT$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FONTWEIGHT$6);
+            }
+            target.setEnumValue(fontWeight);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "font-weight" attribute
+     */
+    public void xsetFontWeight(noNamespace.FontWeight fontWeight)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.FontWeight target = null;
+            target = (noNamespace.FontWeight)get_store().find_attribute_user(FONTWEIGHT$6);
+            if (target == null)
+            {
+                target = (noNamespace.FontWeight)get_store().add_attribute_user(FONTWEIGHT$6);
+            }
+            target.set(fontWeight);
+        }
+    }
+    
+    /**
+     * Unsets the "font-weight" attribute
+     */
+    public void unsetFontWeight()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(FONTWEIGHT$6);
+        }
+    }
+    
+    /**
+     * Gets the "color" attribute
+     */
+    public java.lang.String getColor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLOR$8);
+            if (target == null)
+            {
+                return null;
+            }
+            // Color is returned as raw text; no parsing into a color value happens here.
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "color" attribute
+     */
+    public noNamespace.Color xgetColor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.Color target = null;
+            target = (noNamespace.Color)get_store().find_attribute_user(COLOR$8);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "color" attribute
+     */
+    public boolean isSetColor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(COLOR$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "color" attribute
+     */
+    public void setColor(java.lang.String color)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(COLOR$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(COLOR$8);
+            }
+            target.setStringValue(color);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "color" attribute
+     */
+    public void xsetColor(noNamespace.Color color)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            noNamespace.Color target = null;
+            target = (noNamespace.Color)get_store().find_attribute_user(COLOR$8);
+            if (target == null)
+            {
+                target = (noNamespace.Color)get_store().add_attribute_user(COLOR$8);
+            }
+            target.set(color);
+        }
+    }
+    
+    /**
+     * Unsets the "color" attribute
+     */
+    public void unsetColor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(COLOR$8);
+        }
+    }
+}
