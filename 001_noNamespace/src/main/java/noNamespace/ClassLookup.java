@@ -12,6 +12,9 @@ class ClassLookup {
      */
     static Class arpeggiateClass;
 
+    // The ScorePart class, loaded on first use to find its class loader.
+    static Class cachedScorePartClass;
+
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError so the call can sit in a static field
      * initializer, which cannot throw checked exceptions; the original exception is kept as the

@@ -1,5 +1,7 @@
 package noNamespace;
 
+import java.lang.String;
+
 import org.apache.xmlbeans.XmlString;
 
 /**

@@ -1,5 +1,7 @@
 package noNamespace;
 
+import java.lang.String;
+
 class Pitch$1
 {
     static Class pitchClass;

@@ -1,5 +1,7 @@
 package noNamespace;
 
+import java.lang.String;
+
 class Pitched$1
 {
     static Class pitchedClass;

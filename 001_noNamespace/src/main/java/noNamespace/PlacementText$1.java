@@ -1,5 +1,7 @@
 package noNamespace;
 
+import java.lang.String;
+
 class PlacementText$1
 {
     static Class placementTextClass;

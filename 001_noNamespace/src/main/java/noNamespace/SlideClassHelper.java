@@ -1,5 +1,7 @@
 package noNamespace;
 
+import java.lang.String;
+
 /**
  * Holds the cached Class object that Slide.type uses to find its class loader.
  */

@@ -1,5 +1,7 @@
 package noNamespace;
 
+import java.lang.String;
+
 /* Holder class for a Class object */
 class SystemLayoutClassHolder
 {
