@@ -54,11 +54,11 @@ public class Headers {
 			for (int i=0; i < sp.getIdentification().sizeOfCreatorArray(); i++) {
 				// Composer and poet both map to C:, transcriber to Z:, and other creator types are
 				// dropped.
-				if (sp.getIdentification().getCreatorArray()[i].getType().contentEquals("composer"))
+				if ("composer".equals(sp.getIdentification().getCreatorArray()[i].getType()))
 					System.out.printf("C: %s\n",sp.getIdentification().getCreatorArray()[i].getStringValue());
-				if (sp.getIdentification().getCreatorArray()[i].getType().contentEquals("poet"))
+				if ("poet".equals(sp.getIdentification().getCreatorArray()[i].getType()))
 					System.out.printf("C: %s\n",sp.getIdentification().getCreatorArray()[i].getStringValue());
-				if (sp.getIdentification().getCreatorArray()[i].getType().contentEquals("transcriber"))
+				if ("transcriber".equals(sp.getIdentification().getCreatorArray()[i].getType()))
 					System.out.printf("Z: %s\n",sp.getIdentification().getCreatorArray()[i].getStringValue());
 			}
 			final String source;
