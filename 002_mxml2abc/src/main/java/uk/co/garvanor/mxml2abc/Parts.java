@@ -74,16 +74,21 @@ public class Parts {
 		for (int mIx=0; mIx < measures.length; mIx++) {
 			for (int nIx=0; nIx < measures[mIx].sizeOfNoteArray(); nIx++) {
 				Note note = measures[mIx].getNoteArray(nIx);
-				// Only the first lyric and its first text are used. A "begin" syllable gets a '-'.
-				// A pitched note with no lyric after the first lyric prints '_', while rests print
-				// nothing.
+				// Only the first lyric and its first text are used. A "begin" or "middle" syllable
+				// gets a '-', and a lyric without text prints '_'. A pitched note with no lyric after
+				// the first lyric prints '_', while rests print nothing.
 				if (note.getLyricArray() != null && note.sizeOfLyricArray()>0) {
 					if (!gotLyrics) {
 						System.out.print("w:");
 						gotLyrics = true;
 					}
-					System.out.printf(" %s", note.getLyricArray(0).getTextArray(0).getStringValue());
-					if (note.getLyricArray(0).getSyllabicArray(0).toString().equals("begin"))
+					if (note.getLyricArray(0).sizeOfTextArray() > 0)
+						System.out.printf(" %s", note.getLyricArray(0).getTextArray(0).getStringValue());
+					else
+						System.out.print(" _");
+					if (note.getLyricArray(0).sizeOfSyllabicArray() > 0
+							&& (note.getLyricArray(0).getSyllabicArray(0).toString().equals("begin")
+							|| note.getLyricArray(0).getSyllabicArray(0).toString().equals("middle")))
 						System.out.print('-');
 				} else {
 					if (note.isSetPitch() && gotLyrics)
