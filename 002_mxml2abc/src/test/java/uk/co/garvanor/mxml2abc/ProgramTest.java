@@ -80,6 +80,34 @@ public class ProgramTest {
 				+ "\n", r[1]);
 	}
 
+	/** The duet with each pair of strings replaced, written to a new file. */
+	private static String duetWith(String... replacements) throws Exception {
+		String score = new String(Files.readAllBytes(new File(DUET).toPath()), "UTF-8");
+		for (int i = 0; i < replacements.length; i += 2)
+			score = score.replace(replacements[i], replacements[i + 1]);
+		File file = File.createTempFile("score", ".xml");
+		Files.write(file.toPath(), score.getBytes("UTF-8"));
+		return file.getPath();
+	}
+
+	@Test
+	public void creatorWithoutTypeIsDropped() throws Exception {
+		String[] r = run("--validate", duetWith("<creator type=\"composer\">",
+				"<creator>Anon</creator><creator type=\"composer\">"));
+		assertEquals(r[2], "0", r[0]);
+		assertTrue(r[1], r[1].contains("T: Little Duet\nC: Ann Example\nL: 1/4\n"));
+	}
+
+	@Test
+	public void lyricsHyphenateMiddleSyllablesAndHoldTextlessOnes() throws Exception {
+		String[] r = run("--validate", duetWith(
+				"<syllabic>end</syllabic><text>lo</text>", "<syllabic>middle</syllabic><text>lo</text>",
+				"<type>eighth</type></note>", "<type>eighth</type><lyric><text>ly</text></lyric></note>",
+				"<duration>4</duration><type>half</type></note>", "<duration>4</duration><type>half</type><lyric><extend/></lyric></note>"));
+		assertEquals(r[2], "0", r[0]);
+		assertTrue(r[1], r[1].contains("[V: P1] G f/2 =f/2 | d2 |] \nw: Hel- lo- ly _\n"));
+	}
+
 	@Test
 	public void validateConvertsValidScoreAndRejectsBrokenOne() throws Exception {
 		String[] r = run("--validate", DUET);
