@@ -105,17 +105,17 @@ public class Headers {
 		// than 32 parts or 16 voices in a part will not fit the arrays of Parts. MIDI programs are
 		// 1-based in MusicXML and 0-based in the directive, hence the -1.
 		for (int p=0; p<pl.sizeOfScorePartArray(); p++) {
-			final String [] temp = getVoicesInPart(sp.getPartArray(p));
+			final String [] voices = getVoicesInPart(sp.getPartArray(p));
 			// A part needs at least two distinct voice numbers to be split into voices; a part
 			// whose notes all carry one voice number is written as voiceless.
-			if (temp.length >= 2) {
+			if (voices.length >= 2) {
 				// handle voices
 				parts.partIDs[p] = pl.getScorePartArray(p).getId();
 				parts.hasVoices[p] = true;
-				for (int v=0; v < temp.length; v++) {
+				for (int v=0; v < voices.length; v++) {
 					// The '_' form has to match the "[V: part_voice]" prefix that
 					// Parts.voicedPartToABC writes, or the body would not join this voice.
-					System.out.printf("V: %s",temp[v].replace('.','_')); // replace '.' with '_' in the voice name
+					System.out.printf("V: %s",voices[v].replace('.','_')); // replace '.' with '_' in the voice name
 					// Name, short name and clef go only on the first voice of a part.
 					if (v==0) {
 						if (pl.getScorePartArray(p).getPartName().getStringValue() != null)
@@ -129,7 +129,7 @@ public class Headers {
 					}
 					System.out.println();
 					// keep the part of the voice name after the '.'
-					parts.voiceIDs[p][v] = temp[v].substring(temp[v].indexOf('.')+1);
+					parts.voiceIDs[p][v] = voices[v].substring(voices[v].indexOf('.')+1);
 				}			
 			} else {
 				// no voices
