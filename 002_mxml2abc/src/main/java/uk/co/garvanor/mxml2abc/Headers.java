@@ -175,7 +175,7 @@ public class Headers {
 	 * comes before "P1.2".
 	 */
 	private String [] getVoicesInPart(Part part) {
-		final HashSet<String> vList = new HashSet<String>(16);
+		final HashSet<String> vList = new HashSet<String>(Parts.MAX_VOICES_PER_PART);
 		for (int mIx=0; mIx < part.sizeOfMeasureArray(); mIx++) {
 			final XmlObject [] barObjects = part.getMeasureArray(mIx).selectPath("./*");
 			for (int boIx=0; boIx<barObjects.length; boIx++) {
