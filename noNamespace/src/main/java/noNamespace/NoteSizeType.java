@@ -12,7 +12,7 @@ package noNamespace;
          * initialization fails.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoteSizeType$1.noteSizeTypeClass == null ? (NoteSizeType$1.noteSizeTypeClass = NoteSizeType$1.loadClass("noNamespace.NoteSizeType")) : NoteSizeType$1.noteSizeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("notesizetype9414type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoteSizeTypeClassLookup.noteSizeTypeClass == null ? (NoteSizeTypeClassLookup.noteSizeTypeClass = NoteSizeTypeClassLookup.loadClass("noNamespace.NoteSizeType")) : NoteSizeTypeClassLookup.noteSizeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("notesizetype9414type");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

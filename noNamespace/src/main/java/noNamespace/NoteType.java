@@ -10,7 +10,7 @@ package noNamespace;
          * interface's class loader.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoteType$1.noteTypeClass == null ? (NoteType$1.noteTypeClass = NoteType$1.loadClass("noNamespace.NoteType")) : NoteType$1.noteTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("notetypec3ectype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoteTypeClassLookup.noteTypeClass == null ? (NoteTypeClassLookup.noteTypeClass = NoteTypeClassLookup.loadClass("noNamespace.NoteType")) : NoteTypeClassLookup.noteTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("notetypec3ectype");
 
         /**
          * Gives the size as an enum; the x-prefixed forms work with the XML object.

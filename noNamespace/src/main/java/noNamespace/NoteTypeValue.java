@@ -10,7 +10,7 @@ package noNamespace;
          * interface's class loader.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoteTypeValue$1.noteTypeValueClass == null ? (NoteTypeValue$1.noteTypeValueClass = NoteTypeValue$1.loadClass("noNamespace.NoteTypeValue")) : NoteTypeValue$1.noteTypeValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("notetypevaluec850type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoteTypeValueClassLookup.noteTypeValueClass == null ? (NoteTypeValueClassLookup.noteTypeValueClass = NoteTypeValueClassLookup.loadClass("noNamespace.NoteTypeValue")) : NoteTypeValueClassLookup.noteTypeValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("notetypevaluec850type");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -3,5 +3,5 @@ package noNamespace;
 /**
  * Empty package-private class with no members; nothing in these files refers to it.
  */
-class TupletType$1 {
+class TupletPortionClassLookup {
 }

@@ -1,16 +1,15 @@
 package noNamespace;
 
 /**
- * Holds the class reference that NoteSizeType uses to reach its class loader.
+ * Holds the class reference that NoteTypeValue uses to reach its class loader.
  */
-class NoteSizeType$1 {
+class NoteTypeValueClassLookup {
     /* Lazily resolved class, used to find the class loader of the schema type system */
-    static Class noteSizeTypeClass;
+    static Class noteTypeValueClass;
 
     static Class loadClass(java.lang.String className) {
         try {
-            // Uses the caller's class loader. A missing class surfaces as NoClassDefFoundError
-            // with the original cause attached.
+            // A missing class is rethrown as NoClassDefFoundError with its cause.
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

@@ -2,12 +2,12 @@ package noNamespace;
 
 import java.lang.String;
 
-class Pitched$1
+class PitchClassLookup
 {
-    static Class pitchedClass;
+    static Class pitchClass;
     /**
-     * Turns a missing class into NoClassDefFoundError and keeps the original exception as its
-     * cause.
+     * Converts a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as
+     * the cause.
      */
     static Class classForName(String n)
     {

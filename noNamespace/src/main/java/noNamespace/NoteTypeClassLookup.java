@@ -3,7 +3,7 @@ package noNamespace;
 /**
  * Holds the class reference that NoteType uses to reach its class loader.
  */
-class NoteType$1 {
+class NoteTypeClassLookup {
     /* Lazily resolved class, used to find the class loader of the schema type system */
     static Class noteTypeClass;
 

@@ -2,9 +2,9 @@ package noNamespace;
 
 import java.lang.String;
 
-class PlacementText$1
+class PitchedClassLookup
 {
-    static Class placementTextClass;
+    static Class pitchedClass;
     /**
      * Turns a missing class into NoClassDefFoundError and keeps the original exception as its
      * cause.

@@ -1,15 +1,16 @@
 package noNamespace;
 
 /**
- * Holds the class reference that NoteTypeValue uses to reach its class loader.
+ * Holds the class reference that NoteSizeType uses to reach its class loader.
  */
-class NoteTypeValue$1 {
+class NoteSizeTypeClassLookup {
     /* Lazily resolved class, used to find the class loader of the schema type system */
-    static Class noteTypeValueClass;
+    static Class noteSizeTypeClass;
 
     static Class loadClass(java.lang.String className) {
         try {
-            // A missing class is rethrown as NoClassDefFoundError with its cause.
+            // Uses the caller's class loader. A missing class surfaces as NoClassDefFoundError
+            // with the original cause attached.
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);

@@ -2,12 +2,12 @@ package noNamespace;
 
 import java.lang.String;
 
-class Pitch$1
+class PlacementTextClassLookup
 {
-    static Class pitchClass;
+    static Class placementTextClass;
     /**
-     * Converts a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as
-     * the cause.
+     * Turns a missing class into NoClassDefFoundError and keeps the original exception as its
+     * cause.
      */
     static Class classForName(String n)
     {
