@@ -107,77 +107,77 @@ public interface Accidental extends AccidentalValue {
 	 * These numbers are declared separately from AccidentalValue. They must stay equal to the int
 	 * values of the matching constants there, or switches on intValue() will silently miss cases.
 	 */
-	public static final int INT_SHARP = 1;
+	public static final int INT_SHARP = AccidentalValue.INT_SHARP;
 
-	public static final int INT_NATURAL = 2;
+	public static final int INT_NATURAL = AccidentalValue.INT_NATURAL;
 
-	public static final int INT_FLAT = 3;
+	public static final int INT_FLAT = AccidentalValue.INT_FLAT;
 
-	public static final int INT_DOUBLE_SHARP = 4;
+	public static final int INT_DOUBLE_SHARP = AccidentalValue.INT_DOUBLE_SHARP;
 
-	public static final int INT_SHARP_SHARP = 5;
+	public static final int INT_SHARP_SHARP = AccidentalValue.INT_SHARP_SHARP;
 
-	public static final int INT_FLAT_FLAT = 6;
+	public static final int INT_FLAT_FLAT = AccidentalValue.INT_FLAT_FLAT;
 
-	public static final int INT_NATURAL_SHARP = 7;
+	public static final int INT_NATURAL_SHARP = AccidentalValue.INT_NATURAL_SHARP;
 
-	public static final int INT_NATURAL_FLAT = 8;
+	public static final int INT_NATURAL_FLAT = AccidentalValue.INT_NATURAL_FLAT;
 
-	public static final int INT_QUARTER_FLAT = 9;
+	public static final int INT_QUARTER_FLAT = AccidentalValue.INT_QUARTER_FLAT;
 
-	public static final int INT_QUARTER_SHARP = 10;
+	public static final int INT_QUARTER_SHARP = AccidentalValue.INT_QUARTER_SHARP;
 
-	public static final int INT_THREE_QUARTERS_FLAT = 11;
+	public static final int INT_THREE_QUARTERS_FLAT = AccidentalValue.INT_THREE_QUARTERS_FLAT;
 
-	public static final int INT_THREE_QUARTERS_SHARP = 12;
+	public static final int INT_THREE_QUARTERS_SHARP = AccidentalValue.INT_THREE_QUARTERS_SHARP;
 
-	public static final int INT_SHARP_DOWN = 13;
+	public static final int INT_SHARP_DOWN = AccidentalValue.INT_SHARP_DOWN;
 
-	public static final int INT_SHARP_UP = 14;
+	public static final int INT_SHARP_UP = AccidentalValue.INT_SHARP_UP;
 
-	public static final int INT_NATURAL_DOWN = 15;
+	public static final int INT_NATURAL_DOWN = AccidentalValue.INT_NATURAL_DOWN;
 
-	public static final int INT_NATURAL_UP = 16;
+	public static final int INT_NATURAL_UP = AccidentalValue.INT_NATURAL_UP;
 
-	public static final int INT_FLAT_DOWN = 17;
+	public static final int INT_FLAT_DOWN = AccidentalValue.INT_FLAT_DOWN;
 
-	public static final int INT_FLAT_UP = 18;
+	public static final int INT_FLAT_UP = AccidentalValue.INT_FLAT_UP;
 
-	public static final int INT_TRIPLE_SHARP = 19;
+	public static final int INT_TRIPLE_SHARP = AccidentalValue.INT_TRIPLE_SHARP;
 
-	public static final int INT_TRIPLE_FLAT = 20;
+	public static final int INT_TRIPLE_FLAT = AccidentalValue.INT_TRIPLE_FLAT;
 
-	public static final int INT_SLASH_QUARTER_SHARP = 21;
+	public static final int INT_SLASH_QUARTER_SHARP = AccidentalValue.INT_SLASH_QUARTER_SHARP;
 
-	public static final int INT_SLASH_SHARP = 22;
+	public static final int INT_SLASH_SHARP = AccidentalValue.INT_SLASH_SHARP;
 
-	public static final int INT_SLASH_FLAT = 23;
+	public static final int INT_SLASH_FLAT = AccidentalValue.INT_SLASH_FLAT;
 
-	public static final int INT_DOUBLE_SLASH_FLAT = 24;
+	public static final int INT_DOUBLE_SLASH_FLAT = AccidentalValue.INT_DOUBLE_SLASH_FLAT;
 
-	public static final int INT_SHARP_1 = 25;
+	public static final int INT_SHARP_1 = AccidentalValue.INT_SHARP_1;
 
-	public static final int INT_SHARP_2 = 26;
+	public static final int INT_SHARP_2 = AccidentalValue.INT_SHARP_2;
 
-	public static final int INT_SHARP_3 = 27;
+	public static final int INT_SHARP_3 = AccidentalValue.INT_SHARP_3;
 
-	public static final int INT_SHARP_5 = 28;
+	public static final int INT_SHARP_5 = AccidentalValue.INT_SHARP_5;
 
-	public static final int INT_FLAT_1 = 29;
+	public static final int INT_FLAT_1 = AccidentalValue.INT_FLAT_1;
 
-	public static final int INT_FLAT_2 = 30;
+	public static final int INT_FLAT_2 = AccidentalValue.INT_FLAT_2;
 
-	public static final int INT_FLAT_3 = 31;
+	public static final int INT_FLAT_3 = AccidentalValue.INT_FLAT_3;
 
-	public static final int INT_FLAT_4 = 32;
+	public static final int INT_FLAT_4 = AccidentalValue.INT_FLAT_4;
 
-	public static final int INT_SORI = 33;
+	public static final int INT_SORI = AccidentalValue.INT_SORI;
 
 	/**
 	 * The last number, 34, matches the count of the constants listed above, and the numbers run
 	 * from 1 with no gaps.
 	 */
-	public static final int INT_KORON = 34;
+	public static final int INT_KORON = AccidentalValue.INT_KORON;
 
 	/**
 	 * Unlike the AboveBelow Factory, this one has no newValue(Object). Values are built through

@@ -16,45 +16,45 @@ public interface AccidentalText extends AccidentalValue {
     /**
      * The simple value of the AccidentalText accidental mark
      */
-    int INT_SHARP = 1;
+    int INT_SHARP = AccidentalValue.INT_SHARP;
     /**
      * Each INT_ constant equals the intValue() of the AccidentalValue.Enum entry of the same name
      * below, so code may switch on intValue() using these numbers. Keep the numbering unchanged,
      * since values start at 1 and rise by one in declaration order.
      */
-    int INT_NATURAL = 2;
-    int INT_FLAT = 3;
-    int INT_DOUBLE_SHARP = 4;
-    int INT_SHARP_SHARP = 5;
-    int INT_FLAT_FLAT = 6;
-    int INT_NATURAL_SHARP = 7;
-    int INT_NATURAL_FLAT = 8;
-    int INT_QUARTER_FLAT = 9;
-    int INT_QUARTER_SHARP = 10;
-    int INT_THREE_QUARTERS_FLAT = 11;
-    int INT_THREE_QUARTERS_SHARP = 12;
-    int INT_SHARP_DOWN = 13;
-    int INT_SHARP_UP = 14;
-    int INT_NATURAL_DOWN = 15;
-    int INT_NATURAL_UP = 16;
-    int INT_FLAT_DOWN = 17;
-    int INT_FLAT_UP = 18;
-    int INT_TRIPLE_SHARP = 19;
-    int INT_TRIPLE_FLAT = 20;
-    int INT_SLASH_QUARTER_SHARP = 21;
-    int INT_SLASH_SHARP = 22;
-    int INT_SLASH_FLAT = 23;
-    int INT_DOUBLE_SLASH_FLAT = 24;
-    int INT_SHARP_1 = 25;
-    int INT_SHARP_2 = 26;
-    int INT_SHARP_3 = 27;
-    int INT_SHARP_5 = 28;
-    int INT_FLAT_1 = 29;
-    int INT_FLAT_2 = 30;
-    int INT_FLAT_3 = 31;
-    int INT_FLAT_4 = 32;
-    int INT_SORI = 33;
-    int INT_KORON = 34;
+    int INT_NATURAL = AccidentalValue.INT_NATURAL;
+    int INT_FLAT = AccidentalValue.INT_FLAT;
+    int INT_DOUBLE_SHARP = AccidentalValue.INT_DOUBLE_SHARP;
+    int INT_SHARP_SHARP = AccidentalValue.INT_SHARP_SHARP;
+    int INT_FLAT_FLAT = AccidentalValue.INT_FLAT_FLAT;
+    int INT_NATURAL_SHARP = AccidentalValue.INT_NATURAL_SHARP;
+    int INT_NATURAL_FLAT = AccidentalValue.INT_NATURAL_FLAT;
+    int INT_QUARTER_FLAT = AccidentalValue.INT_QUARTER_FLAT;
+    int INT_QUARTER_SHARP = AccidentalValue.INT_QUARTER_SHARP;
+    int INT_THREE_QUARTERS_FLAT = AccidentalValue.INT_THREE_QUARTERS_FLAT;
+    int INT_THREE_QUARTERS_SHARP = AccidentalValue.INT_THREE_QUARTERS_SHARP;
+    int INT_SHARP_DOWN = AccidentalValue.INT_SHARP_DOWN;
+    int INT_SHARP_UP = AccidentalValue.INT_SHARP_UP;
+    int INT_NATURAL_DOWN = AccidentalValue.INT_NATURAL_DOWN;
+    int INT_NATURAL_UP = AccidentalValue.INT_NATURAL_UP;
+    int INT_FLAT_DOWN = AccidentalValue.INT_FLAT_DOWN;
+    int INT_FLAT_UP = AccidentalValue.INT_FLAT_UP;
+    int INT_TRIPLE_SHARP = AccidentalValue.INT_TRIPLE_SHARP;
+    int INT_TRIPLE_FLAT = AccidentalValue.INT_TRIPLE_FLAT;
+    int INT_SLASH_QUARTER_SHARP = AccidentalValue.INT_SLASH_QUARTER_SHARP;
+    int INT_SLASH_SHARP = AccidentalValue.INT_SLASH_SHARP;
+    int INT_SLASH_FLAT = AccidentalValue.INT_SLASH_FLAT;
+    int INT_DOUBLE_SLASH_FLAT = AccidentalValue.INT_DOUBLE_SLASH_FLAT;
+    int INT_SHARP_1 = AccidentalValue.INT_SHARP_1;
+    int INT_SHARP_2 = AccidentalValue.INT_SHARP_2;
+    int INT_SHARP_3 = AccidentalValue.INT_SHARP_3;
+    int INT_SHARP_5 = AccidentalValue.INT_SHARP_5;
+    int INT_FLAT_1 = AccidentalValue.INT_FLAT_1;
+    int INT_FLAT_2 = AccidentalValue.INT_FLAT_2;
+    int INT_FLAT_3 = AccidentalValue.INT_FLAT_3;
+    int INT_FLAT_4 = AccidentalValue.INT_FLAT_4;
+    int INT_SORI = AccidentalValue.INT_SORI;
+    int INT_KORON = AccidentalValue.INT_KORON;
     
     /**
      * These entries are the same instances held by AccidentalValue, not copies. An AccidentalText

@@ -37,17 +37,17 @@ public interface BarStyleColor extends BarStyle
      * with BarStyle's own int codes, because switch statements on intValue() rely on those
      * numbers.
      */
-    public static final int INT_REGULAR = 1;
-    public static final int INT_DOTTED = 2;
-    public static final int INT_DASHED = 3;
-    public static final int INT_HEAVY = 4;
-    public static final int INT_LIGHT_LIGHT = 5;
-    public static final int INT_LIGHT_HEAVY = 6;
-    public static final int INT_HEAVY_LIGHT = 7;
-    public static final int INT_HEAVY_HEAVY = 8;
-    public static final int INT_TICK = 9;
-    public static final int INT_SHORT = 10;
-    public static final int INT_NONE = 11;
+    public static final int INT_REGULAR = BarStyle.INT_REGULAR;
+    public static final int INT_DOTTED = BarStyle.INT_DOTTED;
+    public static final int INT_DASHED = BarStyle.INT_DASHED;
+    public static final int INT_HEAVY = BarStyle.INT_HEAVY;
+    public static final int INT_LIGHT_LIGHT = BarStyle.INT_LIGHT_LIGHT;
+    public static final int INT_LIGHT_HEAVY = BarStyle.INT_LIGHT_HEAVY;
+    public static final int INT_HEAVY_LIGHT = BarStyle.INT_HEAVY_LIGHT;
+    public static final int INT_HEAVY_HEAVY = BarStyle.INT_HEAVY_HEAVY;
+    public static final int INT_TICK = BarStyle.INT_TICK;
+    public static final int INT_SHORT = BarStyle.INT_SHORT;
+    public static final int INT_NONE = BarStyle.INT_NONE;
 
     /**
      * Returns the color attribute as text, or null when it is absent. Use isSetColor to tell

@@ -49,13 +49,13 @@ public interface BassStep extends Step
      * Integer codes for switch statements, matching each enum's intValue: A is 1 through G is 7,
      * not a letter offset from zero.
      */
-    public static final int INT_A = 1;
-    public static final int INT_B = 2;
-    public static final int INT_C = 3;
-    public static final int INT_D = 4;
-    public static final int INT_E = 5;
-    public static final int INT_F = 6;
-    public static final int INT_G = 7;
+    public static final int INT_A = Step.INT_A;
+    public static final int INT_B = Step.INT_B;
+    public static final int INT_C = Step.INT_C;
+    public static final int INT_D = Step.INT_D;
+    public static final int INT_E = Step.INT_E;
+    public static final int INT_F = Step.INT_F;
+    public static final int INT_G = Step.INT_G;
     
     /**
      * Optional text attribute; null when absent, checked with isSetText.

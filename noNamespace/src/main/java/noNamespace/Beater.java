@@ -59,27 +59,27 @@ public  interface Beater extends BeaterValue
      * order, so they can be used in switch statements; keep both lists in step if the enumeration
      * changes.
      */
-    public static final int INT_BOW = 1;
-    public static final int INT_CHIME_HAMMER = 2;
-    public static final int INT_COIN = 3;
-    public static final int INT_FINGER = 4;
-    public static final int INT_FINGERNAIL = 5;
-    public static final int INT_FIST = 6;
-    public static final int INT_GUIRO_SCRAPER = 7;
-    public static final int INT_HAMMER = 8;
-    public static final int INT_HAND = 9;
-    public static final int INT_JAZZ_STICK = 10;
-    public static final int INT_KNITTING_NEEDLE = 11;
-    public static final int INT_METAL_HAMMER = 12;
-    public static final int INT_SNARE_STICK = 13;
-    public static final int INT_SPOON_MALLET = 14;
+    public static final int INT_BOW = BeaterValue.INT_BOW;
+    public static final int INT_CHIME_HAMMER = BeaterValue.INT_CHIME_HAMMER;
+    public static final int INT_COIN = BeaterValue.INT_COIN;
+    public static final int INT_FINGER = BeaterValue.INT_FINGER;
+    public static final int INT_FINGERNAIL = BeaterValue.INT_FINGERNAIL;
+    public static final int INT_FIST = BeaterValue.INT_FIST;
+    public static final int INT_GUIRO_SCRAPER = BeaterValue.INT_GUIRO_SCRAPER;
+    public static final int INT_HAMMER = BeaterValue.INT_HAMMER;
+    public static final int INT_HAND = BeaterValue.INT_HAND;
+    public static final int INT_JAZZ_STICK = BeaterValue.INT_JAZZ_STICK;
+    public static final int INT_KNITTING_NEEDLE = BeaterValue.INT_KNITTING_NEEDLE;
+    public static final int INT_METAL_HAMMER = BeaterValue.INT_METAL_HAMMER;
+    public static final int INT_SNARE_STICK = BeaterValue.INT_SNARE_STICK;
+    public static final int INT_SPOON_MALLET = BeaterValue.INT_SPOON_MALLET;
     /**
      * Triangle-beater and triangle-beater-plain are separate values with separate codes, fifteen
      * and sixteen.
      */
-    public static final int INT_TRIANGLE_BEATER = 15;
-    public static final int INT_TRIANGLE_BEATER_PLAIN = 16;
-    public static final int INT_WIRE_BRUSH = 17;
+    public static final int INT_TRIANGLE_BEATER = BeaterValue.INT_TRIANGLE_BEATER;
+    public static final int INT_TRIANGLE_BEATER_PLAIN = BeaterValue.INT_TRIANGLE_BEATER_PLAIN;
+    public static final int INT_WIRE_BRUSH = BeaterValue.INT_WIRE_BRUSH;
 
 
     /**

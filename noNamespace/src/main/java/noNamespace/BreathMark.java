@@ -26,9 +26,9 @@ public interface BreathMark extends noNamespace.BreathMarkValue
      * The int codes follow the order of the enum constants above: X is 1, COMMA is 2, TICK is 3;
      * changing one without the others breaks switch statements written on these codes.
      */
-    static final int INT_X = 1;
-    static final int INT_COMMA = 2;
-    static final int INT_TICK = 3;
+    static final int INT_X = noNamespace.BreathMarkValue.INT_X;
+    static final int INT_COMMA = noNamespace.BreathMarkValue.INT_COMMA;
+    static final int INT_TICK = noNamespace.BreathMarkValue.INT_TICK;
     
     /**
      * Position attributes are held as Tenths; each can be unset independently.

@@ -61,13 +61,13 @@ public interface CssFontSize extends XmlToken {
      * These codes mirror Enum's package-private INT_ constants and the numbers in its table. If
      * the table changes, change all three places together.
      */
-    int INT_XX_SMALL = 1;
-    int INT_X_SMALL = 2;
-    int INT_SMALL = 3;
-    int INT_MEDIUM = 4;
-    int INT_LARGE = 5;
-    int INT_X_LARGE = 6;
-    int INT_XX_LARGE = 7;
+    int INT_XX_SMALL = Enum.INT_XX_SMALL;
+    int INT_X_SMALL = Enum.INT_X_SMALL;
+    int INT_SMALL = Enum.INT_SMALL;
+    int INT_MEDIUM = Enum.INT_MEDIUM;
+    int INT_LARGE = Enum.INT_LARGE;
+    int INT_X_LARGE = Enum.INT_X_LARGE;
+    int INT_XX_LARGE = Enum.INT_XX_LARGE;
 
     /**
      * Static entry points that create or parse CssFontSize values against its schema type. The
@@ -198,13 +198,13 @@ public interface CssFontSize extends XmlToken {
          * entry, and forString("medium") returns that same object.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new Table(new Enum[]{
-                new Enum("xx-small", 1),
-                new Enum("x-small", 2),
-                new Enum("small", 3),
-                new Enum("medium", 4),
-                new Enum("large", 5),
-                new Enum("x-large", 6),
-                new Enum("xx-large", 7),
+                new Enum("xx-small", INT_XX_SMALL),
+                new Enum("x-small", INT_X_SMALL),
+                new Enum("small", INT_SMALL),
+                new Enum("medium", INT_MEDIUM),
+                new Enum("large", INT_LARGE),
+                new Enum("x-large", INT_X_LARGE),
+                new Enum("xx-large", INT_XX_LARGE),
         });
         private static final long serialVersionUID = 1L;
 

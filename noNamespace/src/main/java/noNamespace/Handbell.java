@@ -27,61 +27,61 @@ public interface Handbell extends HandbellValue {
      * The int codes let callers switch on the value. Each code must stay equal to the intValue of
      * the matching enum constant inherited from HandbellValue, so 1 here pairs with DAMP.
      */
-    int INT_DAMP = 1;
+    int INT_DAMP = HandbellValue.INT_DAMP;
 
     /**
      * Enumeration value ECHO
      */
     Handbell.Enum ECHO = HandbellValue.ECHO;
-    int INT_ECHO = 2;
+    int INT_ECHO = HandbellValue.INT_ECHO;
 
     /**
      * Enumeration value GYRO
      */
     Handbell.Enum GYRO = HandbellValue.GYRO;
-    int INT_GYRO = 3;
+    int INT_GYRO = HandbellValue.INT_GYRO;
 
     /**
      * Enumeration value HAND_MARTELLATO
      */
     Handbell.Enum HAND_MARTELLATO = HandbellValue.HAND_MARTELLATO;
-    int INT_HAND_MARTELLATO = 4;
+    int INT_HAND_MARTELLATO = HandbellValue.INT_HAND_MARTELLATO;
 
     /**
      * Enumeration value MALLET_LIFT
      */
     Handbell.Enum MALLET_LIFT = HandbellValue.MALLET_LIFT;
-    int INT_MALLET_LIFT = 5;
+    int INT_MALLET_LIFT = HandbellValue.INT_MALLET_LIFT;
 
     /**
      * Enumeration value MALLET_TABLE
      */
     Handbell.Enum MALLET_TABLE = HandbellValue.MALLET_TABLE;
-    int INT_MALLET_TABLE = 6;
+    int INT_MALLET_TABLE = HandbellValue.INT_MALLET_TABLE;
 
     /**
      * Enumeration value MARTELLATO
      */
     Handbell.Enum MARTELLATO = HandbellValue.MARTELLATO;
-    int INT_MARTELLATO = 7;
+    int INT_MARTELLATO = HandbellValue.INT_MARTELLATO;
 
     /**
      * Enumeration value MARTELLATO_LIFT
      */
     Handbell.Enum MARTELLATO_LIFT = HandbellValue.MARTELLATO_LIFT;
-    int INT_MARTELLATO_LIFT = 8;
+    int INT_MARTELLATO_LIFT = HandbellValue.INT_MARTELLATO_LIFT;
 
     /**
      * Enumeration value MUTED_MARTELLATO
      */
     Handbell.Enum MUTED_MARTELLATO = HandbellValue.MUTED_MARTELLATO;
-    int INT_MUTED_MARTELLATO = 9;
+    int INT_MUTED_MARTELLATO = HandbellValue.INT_MUTED_MARTELLATO;
 
     /**
      * Enumeration value PLUCK_LIFT
      */
     Handbell.Enum PLUCK_LIFT = HandbellValue.PLUCK_LIFT;
-    int INT_PLUCK_LIFT = 10;
+    int INT_PLUCK_LIFT = HandbellValue.INT_PLUCK_LIFT;
 
     /**
      * Enumeration value SWING
@@ -91,7 +91,7 @@ public interface Handbell extends HandbellValue {
      * This is the highest code, so the valid codes run from 1 to 11 with no gaps. A new constant
      * would take 12 and must match the base type's table.
      */
-    int INT_SWING = 11;
+    int INT_SWING = HandbellValue.INT_SWING;
 
     /**
      * Gets the "default-x" attribute value

@@ -181,9 +181,9 @@ public interface HarmonyType extends XmlToken
      * These codes match Enum.INT_* below and are what intValue() returns, so they can be used in
      * switch statements; keep both sets equal.
      */
-    static final int INT_EXPLICIT = 1;
-    static final int INT_IMPLIED = 2;
-    static final int INT_ALTERNATE = 3;
+    static final int INT_EXPLICIT = Enum.INT_EXPLICIT;
+    static final int INT_IMPLIED = Enum.INT_IMPLIED;
+    static final int INT_ALTERNATE = Enum.INT_ALTERNATE;
 
     /**
      * Returns the underlying enum value.

@@ -58,43 +58,43 @@ public interface Kind extends KindValue
      * switches on Enum.intValue() relies on this numbering, so inserting or reordering an entry
      * shifts every later code and breaks existing switches.
      */
-    public static final int INT_MAJOR = 1;
-    public static final int INT_MINOR = 2;
-    public static final int INT_AUGMENTED = 3;
-    public static final int INT_DIMINISHED = 4;
-    public static final int INT_DOMINANT = 5;
-    public static final int INT_MAJOR_SEVENTH = 6;
-    public static final int INT_MINOR_SEVENTH = 7;
-    public static final int INT_DIMINISHED_SEVENTH = 8;
-    public static final int INT_AUGMENTED_SEVENTH = 9;
-    public static final int INT_HALF_DIMINISHED = 10;
-    public static final int INT_MAJOR_MINOR = 11;
-    public static final int INT_MAJOR_SIXTH = 12;
-    public static final int INT_MINOR_SIXTH = 13;
-    public static final int INT_DOMINANT_NINTH = 14;
-    public static final int INT_MAJOR_NINTH = 15;
-    public static final int INT_MINOR_NINTH = 16;
-    public static final int INT_DOMINANT_11_TH = 17;
-    public static final int INT_MAJOR_11_TH = 18;
-    public static final int INT_MINOR_11_TH = 19;
-    public static final int INT_DOMINANT_13_TH = 20;
-    public static final int INT_MAJOR_13_TH = 21;
-    public static final int INT_MINOR_13_TH = 22;
-    public static final int INT_SUSPENDED_SECOND = 23;
-    public static final int INT_SUSPENDED_FOURTH = 24;
-    public static final int INT_NEAPOLITAN = 25;
-    public static final int INT_ITALIAN = 26;
-    public static final int INT_FRENCH = 27;
-    public static final int INT_GERMAN = 28;
-    public static final int INT_PEDAL = 29;
-    public static final int INT_POWER = 30;
-    public static final int INT_TRISTAN = 31;
+    public static final int INT_MAJOR = noNamespace.KindValue.INT_MAJOR;
+    public static final int INT_MINOR = noNamespace.KindValue.INT_MINOR;
+    public static final int INT_AUGMENTED = noNamespace.KindValue.INT_AUGMENTED;
+    public static final int INT_DIMINISHED = noNamespace.KindValue.INT_DIMINISHED;
+    public static final int INT_DOMINANT = noNamespace.KindValue.INT_DOMINANT;
+    public static final int INT_MAJOR_SEVENTH = noNamespace.KindValue.INT_MAJOR_SEVENTH;
+    public static final int INT_MINOR_SEVENTH = noNamespace.KindValue.INT_MINOR_SEVENTH;
+    public static final int INT_DIMINISHED_SEVENTH = noNamespace.KindValue.INT_DIMINISHED_SEVENTH;
+    public static final int INT_AUGMENTED_SEVENTH = noNamespace.KindValue.INT_AUGMENTED_SEVENTH;
+    public static final int INT_HALF_DIMINISHED = noNamespace.KindValue.INT_HALF_DIMINISHED;
+    public static final int INT_MAJOR_MINOR = noNamespace.KindValue.INT_MAJOR_MINOR;
+    public static final int INT_MAJOR_SIXTH = noNamespace.KindValue.INT_MAJOR_SIXTH;
+    public static final int INT_MINOR_SIXTH = noNamespace.KindValue.INT_MINOR_SIXTH;
+    public static final int INT_DOMINANT_NINTH = noNamespace.KindValue.INT_DOMINANT_NINTH;
+    public static final int INT_MAJOR_NINTH = noNamespace.KindValue.INT_MAJOR_NINTH;
+    public static final int INT_MINOR_NINTH = noNamespace.KindValue.INT_MINOR_NINTH;
+    public static final int INT_DOMINANT_11_TH = noNamespace.KindValue.INT_DOMINANT_11_TH;
+    public static final int INT_MAJOR_11_TH = noNamespace.KindValue.INT_MAJOR_11_TH;
+    public static final int INT_MINOR_11_TH = noNamespace.KindValue.INT_MINOR_11_TH;
+    public static final int INT_DOMINANT_13_TH = noNamespace.KindValue.INT_DOMINANT_13_TH;
+    public static final int INT_MAJOR_13_TH = noNamespace.KindValue.INT_MAJOR_13_TH;
+    public static final int INT_MINOR_13_TH = noNamespace.KindValue.INT_MINOR_13_TH;
+    public static final int INT_SUSPENDED_SECOND = noNamespace.KindValue.INT_SUSPENDED_SECOND;
+    public static final int INT_SUSPENDED_FOURTH = noNamespace.KindValue.INT_SUSPENDED_FOURTH;
+    public static final int INT_NEAPOLITAN = noNamespace.KindValue.INT_NEAPOLITAN;
+    public static final int INT_ITALIAN = noNamespace.KindValue.INT_ITALIAN;
+    public static final int INT_FRENCH = noNamespace.KindValue.INT_FRENCH;
+    public static final int INT_GERMAN = noNamespace.KindValue.INT_GERMAN;
+    public static final int INT_PEDAL = noNamespace.KindValue.INT_PEDAL;
+    public static final int INT_POWER = noNamespace.KindValue.INT_POWER;
+    public static final int INT_TRISTAN = noNamespace.KindValue.INT_TRISTAN;
     /**
      * OTHER and NONE take the last two codes, 32 and 33, so a new chord kind placed before them
      * would renumber both.
      */
-    public static final int INT_OTHER = 32;
-    public static final int INT_NONE = 33;
+    public static final int INT_OTHER = noNamespace.KindValue.INT_OTHER;
+    public static final int INT_NONE = noNamespace.KindValue.INT_NONE;
     
     /**
      * Gets the "use-symbols" attribute

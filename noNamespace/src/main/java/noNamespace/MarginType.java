@@ -19,9 +19,9 @@ public interface MarginType extends org.apache.xmlbeans.XmlToken {
    * These codes must match Enum.INT_ODD, INT_EVEN and INT_BOTH, which key the table; a switch on
    * intValue() uses them, so changing one side alone breaks the mapping.
    */
-  int INT_ODD = 1;
-  int INT_EVEN = 2;
-  int INT_BOTH = 3;
+  int INT_ODD = Enum.INT_ODD;
+  int INT_EVEN = Enum.INT_EVEN;
+  int INT_BOTH = Enum.INT_BOTH;
 
   /**
    * Gets the enumeration value

@@ -19,9 +19,9 @@ public interface MeasureNumbering extends noNamespace.MeasureNumberingValue {
    * These codes must match those of MeasureNumberingValue.Enum, since the value read back is that
    * enum type and switch statements on intValue() rely on them.
    */
-  int INT_NONE = 1;
-  int INT_MEASURE = 2;
-  int INT_SYSTEM = 3;
+  int INT_NONE = noNamespace.MeasureNumberingValue.INT_NONE;
+  int INT_MEASURE = noNamespace.MeasureNumberingValue.INT_MEASURE;
+  int INT_SYSTEM = noNamespace.MeasureNumberingValue.INT_SYSTEM;
 
   /**
    * Gets the "default-x" attribute

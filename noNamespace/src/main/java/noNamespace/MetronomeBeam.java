@@ -29,11 +29,11 @@ public interface MetronomeBeam extends noNamespace.BeamValue
      * the same name, counted from 1 in the order above; for example, END is 3 and BACKWARD_HOOK is
      * 5.
      */
-    public static final int INT_BEGIN = 1;
-    public static final int INT_CONTINUE = 2;
-    public static final int INT_END = 3;
-    public static final int INT_FORWARD_HOOK = 4;
-    public static final int INT_BACKWARD_HOOK = 5;
+    public static final int INT_BEGIN = noNamespace.BeamValue.INT_BEGIN;
+    public static final int INT_CONTINUE = noNamespace.BeamValue.INT_CONTINUE;
+    public static final int INT_END = noNamespace.BeamValue.INT_END;
+    public static final int INT_FORWARD_HOOK = noNamespace.BeamValue.INT_FORWARD_HOOK;
+    public static final int INT_BACKWARD_HOOK = noNamespace.BeamValue.INT_BACKWARD_HOOK;
 
     /**
      * Gets the "number" attribute

@@ -51,40 +51,40 @@ public interface Notehead extends noNamespace.NoteheadValue {
      * matched to the codes in NoteheadValue. For example, INT_NORMAL is 13, so a switch on
      * getEnumValue().intValue() that expects 13 selects NORMAL.
      */
-    int INT_SLASH = 1;
-    int INT_TRIANGLE = 2;
-    int INT_DIAMOND = 3;
-    int INT_SQUARE = 4;
-    int INT_CROSS = 5;
-    int INT_X = 6;
-    int INT_CIRCLE_X = 7;
-    int INT_INVERTED_TRIANGLE = 8;
-    int INT_ARROW_DOWN = 9;
-    int INT_ARROW_UP = 10;
-    int INT_SLASHED = 11;
-    int INT_BACK_SLASHED = 12;
-    int INT_NORMAL = 13;
-    int INT_CLUSTER = 14;
-    int INT_CIRCLE_DOT = 15;
-    int INT_LEFT_TRIANGLE = 16;
-    int INT_RECTANGLE = 17;
+    int INT_SLASH = noNamespace.NoteheadValue.INT_SLASH;
+    int INT_TRIANGLE = noNamespace.NoteheadValue.INT_TRIANGLE;
+    int INT_DIAMOND = noNamespace.NoteheadValue.INT_DIAMOND;
+    int INT_SQUARE = noNamespace.NoteheadValue.INT_SQUARE;
+    int INT_CROSS = noNamespace.NoteheadValue.INT_CROSS;
+    int INT_X = noNamespace.NoteheadValue.INT_X;
+    int INT_CIRCLE_X = noNamespace.NoteheadValue.INT_CIRCLE_X;
+    int INT_INVERTED_TRIANGLE = noNamespace.NoteheadValue.INT_INVERTED_TRIANGLE;
+    int INT_ARROW_DOWN = noNamespace.NoteheadValue.INT_ARROW_DOWN;
+    int INT_ARROW_UP = noNamespace.NoteheadValue.INT_ARROW_UP;
+    int INT_SLASHED = noNamespace.NoteheadValue.INT_SLASHED;
+    int INT_BACK_SLASHED = noNamespace.NoteheadValue.INT_BACK_SLASHED;
+    int INT_NORMAL = noNamespace.NoteheadValue.INT_NORMAL;
+    int INT_CLUSTER = noNamespace.NoteheadValue.INT_CLUSTER;
+    int INT_CIRCLE_DOT = noNamespace.NoteheadValue.INT_CIRCLE_DOT;
+    int INT_LEFT_TRIANGLE = noNamespace.NoteheadValue.INT_LEFT_TRIANGLE;
+    int INT_RECTANGLE = noNamespace.NoteheadValue.INT_RECTANGLE;
     /**
      * NONE is an ordinary member with code 18, not an absent value. An element carrying NONE
      * differs from one whose value was never set.
      */
-    int INT_NONE = 18;
+    int INT_NONE = noNamespace.NoteheadValue.INT_NONE;
     /**
      * The codes from 19 to 26 cover the syllable names, with FA_UP placed between FA and SO, so SO
      * is 24 rather than 23.
      */
-    int INT_DO = 19;
-    int INT_RE = 20;
-    int INT_MI = 21;
-    int INT_FA = 22;
-    int INT_FA_UP = 23;
-    int INT_SO = 24;
-    int INT_LA = 25;
-    int INT_TI = 26;
+    int INT_DO = noNamespace.NoteheadValue.INT_DO;
+    int INT_RE = noNamespace.NoteheadValue.INT_RE;
+    int INT_MI = noNamespace.NoteheadValue.INT_MI;
+    int INT_FA = noNamespace.NoteheadValue.INT_FA;
+    int INT_FA_UP = noNamespace.NoteheadValue.INT_FA_UP;
+    int INT_SO = noNamespace.NoteheadValue.INT_SO;
+    int INT_LA = noNamespace.NoteheadValue.INT_LA;
+    int INT_TI = noNamespace.NoteheadValue.INT_TI;
     
     /**
      * Gets the "filled" attribute

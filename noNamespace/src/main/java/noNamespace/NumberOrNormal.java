@@ -173,7 +173,7 @@ public interface NumberOrNormal extends XmlAnySimpleType {
        * relies on them matching.
        */
       Enum NORMAL = Enum.forString("normal");
-      int INT_NORMAL = 1;
+      int INT_NORMAL = Enum.INT_NORMAL;
 
       StringEnumAbstractBase enumValue();
 
@@ -201,7 +201,7 @@ public interface NumberOrNormal extends XmlAnySimpleType {
        */
       public static final class Enum extends StringEnumAbstractBase {
          static final int INT_NORMAL = 1;
-         public static final Table table = new Table(new Enum[]{new Enum("normal", 1)});
+         public static final Table table = new Table(new Enum[]{new Enum("normal", INT_NORMAL)});
          private static final long serialVersionUID = 1L;
 
          public static Enum forString(java.lang.String s) {

@@ -42,8 +42,8 @@ public interface OnOff extends XmlToken
      * These integer codes must stay equal to the codes given in Enum.table. Switch statements on
      * intValue() depend on them.
      */
-    public static final int INT_ON = 1;
-    public static final int INT_OFF = 2;
+    public static final int INT_ON = Enum.INT_ON;
+    public static final int INT_OFF = Enum.INT_OFF;
 
     
     /**
@@ -69,8 +69,8 @@ public interface OnOff extends XmlToken
          */
         public static final Table table = new Table( new Enum[]
                 {
-                        new Enum( "on", 1 ),
-                        new Enum( "off", 2 ),
+                        new Enum( "on", INT_ON ),
+                        new Enum( "off", INT_OFF ),
                 } );
         private static final long serialVersionUID = 1L;
 

@@ -234,11 +234,11 @@ public interface PartSymbol extends noNamespace.GroupSymbolValue
      * The integer codes start at 1, not 0. A switch on an enum value's int code must use these
      * constants, not ordinal positions. Keep them in step with the five Enum constants above.
      */
-    int INT_NONE = 1;
-    int INT_BRACE = 2;
-    int INT_LINE = 3;
-    int INT_BRACKET = 4;
-    int INT_SQUARE = 5;
+    int INT_NONE = noNamespace.GroupSymbolValue.INT_NONE;
+    int INT_BRACE = noNamespace.GroupSymbolValue.INT_BRACE;
+    int INT_LINE = noNamespace.GroupSymbolValue.INT_LINE;
+    int INT_BRACKET = noNamespace.GroupSymbolValue.INT_BRACKET;
+    int INT_SQUARE = noNamespace.GroupSymbolValue.INT_SQUARE;
     
     /**
      * Gets the "topStaff" attribute

@@ -192,7 +192,7 @@ public interface PositiveIntegerOrEmpty extends XmlAnySimpleType {
          * The int code must stay equal to Enum.INT_X, because switch statements and forInt lookups
          * depend on the two agreeing.
          */
-        int INT_X = 1;
+        int INT_X = Enum.INT_X;
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -47,13 +47,13 @@ public interface RootStep extends Step {
 	 * Integer codes run 1 through 7 in the same order as A through G; a switch on a value's int
 	 * code must use these, not a zero-based index.
 	 */
-	public static final int INT_A = 1;
-	public static final int INT_B = 2;
-	public static final int INT_C = 3;
-	public static final int INT_D = 4;
-	public static final int INT_E = 5;
-	public static final int INT_F = 6;
-	public static final int INT_G = 7;
+	public static final int INT_A = Step.INT_A;
+	public static final int INT_B = Step.INT_B;
+	public static final int INT_C = Step.INT_C;
+	public static final int INT_D = Step.INT_D;
+	public static final int INT_E = Step.INT_E;
+	public static final int INT_F = Step.INT_F;
+	public static final int INT_G = Step.INT_G;
 
 	/**
 	 * The element's text content as a string; the x-prefixed form returns the schema token wrapper

@@ -199,7 +199,7 @@ public interface StaffType extends XmlString {
          * The single place where instances are created. Every value obtained by string or by
          * number is one of these five objects, so they can be compared with ==.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ossia", 1), new Enum("cue", 2), new Enum("editorial", 3), new Enum("regular", 4), new Enum("alternate", 5),});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ossia", INT_OSSIA), new Enum("cue", INT_CUE), new Enum("editorial", INT_EDITORIAL), new Enum("regular", INT_REGULAR), new Enum("alternate", INT_ALTERNATE),});
         private static final long serialVersionUID = 1;
 
         /**

@@ -245,9 +245,9 @@ public interface StartStopDiscontinue extends org.apache.xmlbeans.XmlToken {
    * The interface repeats the nested class codes so callers can switch on intValue(); both sets
    * must stay equal.
    */
-  int INT_START = 1;
-  int INT_STOP = 2;
-  int INT_DISCONTINUE = 3;
+  int INT_START = Enum.INT_START;
+  int INT_STOP = Enum.INT_STOP;
+  int INT_DISCONTINUE = Enum.INT_DISCONTINUE;
 
   /**
    * Resolves the schema type through the class loader of this interface and caches the loaded

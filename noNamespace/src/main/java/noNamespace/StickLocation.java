@@ -42,10 +42,10 @@ public interface StickLocation extends XmlString {
     * These ints must match the numbers given to each Enum in the table, for example CYMBAL_EDGE is
     * 4 in both, so switch statements on intValue work.
     */
-   public static final int INT_CENTER = 1;
-   public static final int INT_RIM = 2;
-   public static final int INT_CYMBAL_BELL = 3;
-   public static final int INT_CYMBAL_EDGE = 4;
+   public static final int INT_CENTER = Enum.INT_CENTER;
+   public static final int INT_RIM = Enum.INT_RIM;
+   public static final int INT_CYMBAL_BELL = Enum.INT_CYMBAL_BELL;
+   public static final int INT_CYMBAL_EDGE = Enum.INT_CYMBAL_EDGE;
 
    /**
     * Returns the stored text as its enum instance, for comparison with the constants above.
@@ -198,7 +198,7 @@ public interface StickLocation extends XmlString {
       static {
          // Order and numbering here set the ints; any new value needs a matching INT_ constant in
          // both places.
-         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("center", 1), new Enum("rim", 2), new Enum("cymbal bell", 3), new Enum("cymbal edge", 4)});
+         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("center", INT_CENTER), new Enum("rim", INT_RIM), new Enum("cymbal bell", INT_CYMBAL_BELL), new Enum("cymbal edge", INT_CYMBAL_EDGE)});
       }
    }
 }

@@ -43,11 +43,11 @@ public interface StickMaterial extends XmlString {
     * Must agree with the numbers in the Enum table, 1 for soft through 5 for x, so switches on
     * intValue pick the right case.
     */
-   public static final int INT_SOFT = 1;
-   public static final int INT_MEDIUM = 2;
-   public static final int INT_HARD = 3;
-   public static final int INT_SHADED = 4;
-   public static final int INT_X = 5;
+   public static final int INT_SOFT = Enum.INT_SOFT;
+   public static final int INT_MEDIUM = Enum.INT_MEDIUM;
+   public static final int INT_HARD = Enum.INT_HARD;
+   public static final int INT_SHADED = Enum.INT_SHADED;
+   public static final int INT_X = Enum.INT_X;
 
    /**
     * Returns the current text as its enum instance, for comparison against the constants.
@@ -200,7 +200,7 @@ public interface StickMaterial extends XmlString {
       static {
          // Any new material needs an entry here and an INT_ constant with the same number, both
          // here and in the interface.
-         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("soft", 1), new Enum("medium", 2), new Enum("hard", 3), new Enum("shaded", 4), new Enum("x", 5)});
+         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("soft", INT_SOFT), new Enum("medium", INT_MEDIUM), new Enum("hard", INT_HARD), new Enum("shaded", INT_SHADED), new Enum("x", INT_X)});
       }
    }
 }

@@ -38,10 +38,10 @@ public interface TextDirection extends org.apache.xmlbeans.XmlToken {
      * These int codes mirror the Enum's private codes and must stay equal to them; switch
      * statements over intValue() depend on this.
      */
-    int INT_LTR = 1;
-    int INT_RTL = 2;
-    int INT_LRO = 3;
-    int INT_RLO = 4;
+    int INT_LTR = Enum.INT_LTR;
+    int INT_RTL = Enum.INT_RTL;
+    int INT_LRO = Enum.INT_LRO;
+    int INT_RLO = Enum.INT_RLO;
 
     /**
      * A factory class with static methods for creating instances

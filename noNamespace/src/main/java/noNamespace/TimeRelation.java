@@ -46,12 +46,12 @@ public interface TimeRelation extends XmlString {
      * Must match the codes given to Enum.table below; switch statements on intValue() rely on
      * these numbers.
      */
-    int INT_PARENTHESES = 1;
-    int INT_BRACKET = 2;
-    int INT_EQUALS = 3;
-    int INT_SLASH = 4;
-    int INT_SPACE = 5;
-    int INT_HYPHEN = 6;
+    int INT_PARENTHESES = Enum.INT_PARENTHESES;
+    int INT_BRACKET = Enum.INT_BRACKET;
+    int INT_EQUALS = Enum.INT_EQUALS;
+    int INT_SLASH = Enum.INT_SLASH;
+    int INT_SPACE = Enum.INT_SPACE;
+    int INT_HYPHEN = Enum.INT_HYPHEN;
 
     /**
      * Returns the current value as one of the shared Enum instances, suitable for comparison
@@ -217,7 +217,7 @@ public interface TimeRelation extends XmlString {
 
         static {
             // Codes here must agree with the INT_ constants above and in the interface.
-            table = new Table(new Enum[]{new Enum("parentheses", 1), new Enum("bracket", 2), new Enum("equals", 3), new Enum("slash", 4), new Enum("space", 5), new Enum("hyphen", 6)});
+            table = new Table(new Enum[]{new Enum("parentheses", INT_PARENTHESES), new Enum("bracket", INT_BRACKET), new Enum("equals", INT_EQUALS), new Enum("slash", INT_SLASH), new Enum("space", INT_SPACE), new Enum("hyphen", INT_HYPHEN)});
         }
     }
 }

@@ -45,11 +45,11 @@ public interface TimeSeparator extends XmlToken {
      * Must match the codes given to Enum.table below; switch statements on intValue() rely on
      * these numbers.
      */
-    int INT_NONE = 1;
-    int INT_HORIZONTAL = 2;
-    int INT_DIAGONAL = 3;
-    int INT_VERTICAL = 4;
-    int INT_ADJACENT = 5;
+    int INT_NONE = Enum.INT_NONE;
+    int INT_HORIZONTAL = Enum.INT_HORIZONTAL;
+    int INT_DIAGONAL = Enum.INT_DIAGONAL;
+    int INT_VERTICAL = Enum.INT_VERTICAL;
+    int INT_ADJACENT = Enum.INT_ADJACENT;
 
     /**
      * Returns the current value as one of the shared Enum instances, suitable for comparison
@@ -214,7 +214,7 @@ public interface TimeSeparator extends XmlToken {
 
         static {
             // Codes here must agree with the INT_ constants above and in the interface.
-            table = new Table(new Enum[]{new Enum("none", 1), new Enum("horizontal", 2), new Enum("diagonal", 3), new Enum("vertical", 4), new Enum("adjacent", 5)});
+            table = new Table(new Enum[]{new Enum("none", INT_NONE), new Enum("horizontal", INT_HORIZONTAL), new Enum("diagonal", INT_DIAGONAL), new Enum("vertical", INT_VERTICAL), new Enum("adjacent", INT_ADJACENT)});
         }
     }
 }

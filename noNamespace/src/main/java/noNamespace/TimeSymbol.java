@@ -49,12 +49,12 @@ public interface TimeSymbol extends XmlToken {
      * Must match the codes given to Enum.table below; switch statements on intValue() rely on
      * these numbers.
      */
-    int INT_COMMON = 1;
-    int INT_CUT = 2;
-    int INT_SINGLE_NUMBER = 3;
-    int INT_NOTE = 4;
-    int INT_DOTTED_NOTE = 5;
-    int INT_NORMAL = 6;
+    int INT_COMMON = Enum.INT_COMMON;
+    int INT_CUT = Enum.INT_CUT;
+    int INT_SINGLE_NUMBER = Enum.INT_SINGLE_NUMBER;
+    int INT_NOTE = Enum.INT_NOTE;
+    int INT_DOTTED_NOTE = Enum.INT_DOTTED_NOTE;
+    int INT_NORMAL = Enum.INT_NORMAL;
 
     /**
      * Returns the current value as one of the shared Enum instances, suitable for comparison
@@ -220,7 +220,7 @@ public interface TimeSymbol extends XmlToken {
 
         static {
             // Codes here must agree with the INT_ constants above and in the interface.
-            table = new Table(new Enum[]{new Enum("common", 1), new Enum("cut", 2), new Enum("single-number", 3), new Enum("note", 4), new Enum("dotted-note", 5), new Enum("normal", 6)});
+            table = new Table(new Enum[]{new Enum("common", INT_COMMON), new Enum("cut", INT_CUT), new Enum("single-number", INT_SINGLE_NUMBER), new Enum("note", INT_NOTE), new Enum("dotted-note", INT_DOTTED_NOTE), new Enum("normal", INT_NORMAL)});
         }
     }
 }

@@ -38,20 +38,20 @@ public interface TupletType extends noNamespace.NoteTypeValue
      * Use them in switch statements over the enum's int value, and keep them in step with
      * NoteTypeValue if the base type changes.
      */
-    public static final int INT_X_1024_TH = 1;
-    public static final int INT_X_512_TH = 2;
-    public static final int INT_X_256_TH = 3;
-    public static final int INT_X_128_TH = 4;
-    public static final int INT_X_64_TH = 5;
-    public static final int INT_X_32_ND = 6;
-    public static final int INT_X_16_TH = 7;
-    public static final int INT_EIGHTH = 8;
-    public static final int INT_QUARTER = 9;
-    public static final int INT_HALF = 10;
-    public static final int INT_WHOLE = 11;
-    public static final int INT_BREVE = 12;
-    public static final int INT_LONG = 13;
-    public static final int INT_MAXIMA = 14;
+    public static final int INT_X_1024_TH = noNamespace.NoteTypeValue.INT_X_1024_TH;
+    public static final int INT_X_512_TH = noNamespace.NoteTypeValue.INT_X_512_TH;
+    public static final int INT_X_256_TH = noNamespace.NoteTypeValue.INT_X_256_TH;
+    public static final int INT_X_128_TH = noNamespace.NoteTypeValue.INT_X_128_TH;
+    public static final int INT_X_64_TH = noNamespace.NoteTypeValue.INT_X_64_TH;
+    public static final int INT_X_32_ND = noNamespace.NoteTypeValue.INT_X_32_ND;
+    public static final int INT_X_16_TH = noNamespace.NoteTypeValue.INT_X_16_TH;
+    public static final int INT_EIGHTH = noNamespace.NoteTypeValue.INT_EIGHTH;
+    public static final int INT_QUARTER = noNamespace.NoteTypeValue.INT_QUARTER;
+    public static final int INT_HALF = noNamespace.NoteTypeValue.INT_HALF;
+    public static final int INT_WHOLE = noNamespace.NoteTypeValue.INT_WHOLE;
+    public static final int INT_BREVE = noNamespace.NoteTypeValue.INT_BREVE;
+    public static final int INT_LONG = noNamespace.NoteTypeValue.INT_LONG;
+    public static final int INT_MAXIMA = noNamespace.NoteTypeValue.INT_MAXIMA;
     
     /**
      * Gets the "font-family" attribute

@@ -45,10 +45,10 @@ public interface Valign extends XmlToken {
     * These numbers must match the ones given to the table entries below; switch statements on
     * intValue depend on that pairing.
     */
-   int INT_TOP = 1;
-   int INT_MIDDLE = 2;
-   int INT_BOTTOM = 3;
-   int INT_BASELINE = 4;
+   int INT_TOP = Enum.INT_TOP;
+   int INT_MIDDLE = Enum.INT_MIDDLE;
+   int INT_BOTTOM = Enum.INT_BOTTOM;
+   int INT_BASELINE = Enum.INT_BASELINE;
 
    /**
     * Returns the current value as a table entry. Only TOP, MIDDLE, BOTTOM and BASELINE can come
@@ -71,7 +71,7 @@ public interface Valign extends XmlToken {
        * and matching INT_ constants, and the numbers start at 1.
        */
       public static final Table table =
-            new Table( new Enum[] { new Enum( "top", 1 ), new Enum( "middle", 2 ), new Enum( "bottom", 3 ), new Enum( "baseline", 4 ) } );
+            new Table( new Enum[] { new Enum( "top", INT_TOP ), new Enum( "middle", INT_MIDDLE ), new Enum( "bottom", INT_BOTTOM ), new Enum( "baseline", INT_BASELINE ) } );
       private static final long serialVersionUID = 1L;
 
       /**

@@ -41,9 +41,9 @@ public interface ValignImage extends XmlToken {
     * These must stay equal to the numbers given to the table entries below, or switch statements
     * on intValue break.
     */
-   int INT_TOP = 1;
-   int INT_MIDDLE = 2;
-   int INT_BOTTOM = 3;
+   int INT_TOP = Enum.INT_TOP;
+   int INT_MIDDLE = Enum.INT_MIDDLE;
+   int INT_BOTTOM = Enum.INT_BOTTOM;
 
    /**
     * For a valid document the result is always TOP, MIDDLE or BOTTOM.
@@ -63,7 +63,7 @@ public interface ValignImage extends XmlToken {
        * matching INT_ constants.
        */
       public static final Table table =
-            new Table( new Enum[] { new Enum( "top", 1 ), new Enum( "middle", 2 ), new Enum( "bottom", 3 ) } );
+            new Table( new Enum[] { new Enum( "top", INT_TOP ), new Enum( "middle", INT_MIDDLE ), new Enum( "bottom", INT_BOTTOM ) } );
       private static final long serialVersionUID = 1L;
 
       /**

@@ -47,10 +47,10 @@ public interface WedgeType extends XmlToken {
     /**
      * These codes must match the numbers given in Enum.table. For example, forInt(3) returns STOP.
      */
-    int INT_CRESCENDO = 1;
-    int INT_DIMINUENDO = 2;
-    int INT_STOP = 3;
-    int INT_CONTINUE = 4;
+    int INT_CRESCENDO = Enum.INT_CRESCENDO;
+    int INT_DIMINUENDO = Enum.INT_DIMINUENDO;
+    int INT_STOP = Enum.INT_STOP;
+    int INT_CONTINUE = Enum.INT_CONTINUE;
 
     public static final class Factory {
         public static WedgeType newValue(final Object o) {
@@ -157,7 +157,7 @@ public interface WedgeType extends XmlToken {
          * constants. When adding a value, update the table, both INT_ constant sets and the
          * top-level Enum constants together.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("crescendo", 1), new Enum("diminuendo", 2), new Enum("stop", 3), new Enum("continue", 4),});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("crescendo", INT_CRESCENDO), new Enum("diminuendo", INT_DIMINUENDO), new Enum("stop", INT_STOP), new Enum("continue", INT_CONTINUE),});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(final java.lang.String s) {
