@@ -106,7 +106,7 @@ public class AttributesImpl extends XmlComplexContentImpl implements Attributes 
     public void setFootnote(FormattedText footnote) {
         // This replaces the footnote at index 0, creating it if none exists. The work runs through
         // the base-class helper, which is why this method takes no lock itself.
-        generatedSetterHelperImpl(footnote, FOOTNOTE$0, 0, (short) 1);
+        generatedSetterHelperImpl(footnote, FOOTNOTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -171,7 +171,7 @@ public class AttributesImpl extends XmlComplexContentImpl implements Attributes 
     @Override
     public void setLevel(Level level) {
         // Overwrites the first "level" element or creates one; it never appends a second.
-        generatedSetterHelperImpl(level, LEVEL$2, 0, (short) 1);
+        generatedSetterHelperImpl(level, LEVEL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -664,7 +664,7 @@ public class AttributesImpl extends XmlComplexContentImpl implements Attributes 
     public void setPartSymbol(PartSymbol partSymbol) {
         // Overwrites or creates the "part-symbol" at index 0, through the same base-class helper
         // used for the footnote.
-        generatedSetterHelperImpl(partSymbol, PARTSYMBOL$12, 0, (short) 1);
+        generatedSetterHelperImpl(partSymbol, PARTSYMBOL$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

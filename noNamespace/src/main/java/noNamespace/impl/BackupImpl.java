@@ -124,7 +124,7 @@ public class BackupImpl extends XmlComplexContentImpl implements Backup {
   public void setFootnote(FormattedText footnote) {
     // The helper replaces the first footnote or adds one if none exists; the short 1 selects that
     // add-if-missing mode.
-    generatedSetterHelperImpl(footnote, FOOTNOTE$2, 0, (short) 1);
+    generatedSetterHelperImpl(footnote, FOOTNOTE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -182,7 +182,7 @@ public class BackupImpl extends XmlComplexContentImpl implements Backup {
    */
   public void setLevel(Level level) {
     // Same replace-or-add behaviour as setFootnote, applied to level.
-    generatedSetterHelperImpl(level, LEVEL$4, 0, (short) 1);
+    generatedSetterHelperImpl(level, LEVEL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

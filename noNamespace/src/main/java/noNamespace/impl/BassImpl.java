@@ -46,7 +46,7 @@ public class BassImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     {
         // The helper replaces the element at index 0, or adds one if there is none, under the same
         // lock and orphan check as the other accessors.
-        generatedSetterHelperImpl(bassStep, BASSSTEP$0, 0, (short) 1);
+        generatedSetterHelperImpl(bassStep, BASSSTEP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -102,7 +102,7 @@ public class BassImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
      */
     public void setBassAlter(noNamespace.BassAlter bassAlter)
     {
-        generatedSetterHelperImpl(bassAlter, BASSALTER$2, 0, (short) 1);
+        generatedSetterHelperImpl(bassAlter, BASSALTER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

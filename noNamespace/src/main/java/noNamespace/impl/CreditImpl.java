@@ -560,7 +560,7 @@ public class CreditImpl extends XmlComplexContentImpl implements Credit
     {
         // Replaces the single "credit-image" at index 0, creating it when missing; the last
         // argument selects that set-or-add behaviour in the helper.
-        generatedSetterHelperImpl(creditImage, CREDITIMAGE$6, 0, (short) 1);
+        generatedSetterHelperImpl(creditImage, CREDITIMAGE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

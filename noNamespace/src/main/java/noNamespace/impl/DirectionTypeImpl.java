@@ -481,7 +481,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     public void setWedge(Wedge wedge) {
         // Replaces the first wedge if present, otherwise adds one; the value is copied into the
         // store rather than attached.
-        generatedSetterHelperImpl(wedge, WEDGE$8, 0, (short) 1);
+        generatedSetterHelperImpl(wedge, WEDGE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -613,7 +613,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setDashes(Dashes dashes) {
         // Overwrites an existing dashes element or creates it when absent.
-        generatedSetterHelperImpl(dashes, DASHES$12, 0, (short) 1);
+        generatedSetterHelperImpl(dashes, DASHES$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -659,7 +659,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setBracket(Bracket bracket) {
         // Overwrites an existing bracket or creates one.
-        generatedSetterHelperImpl(bracket, BRACKET$14, 0, (short) 1);
+        generatedSetterHelperImpl(bracket, BRACKET$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -705,7 +705,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setPedal(Pedal pedal) {
         // Overwrites an existing pedal or creates one.
-        generatedSetterHelperImpl(pedal, PEDAL$16, 0, (short) 1);
+        generatedSetterHelperImpl(pedal, PEDAL$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -751,7 +751,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setMetronome(Metronome metronome) {
         // Overwrites an existing metronome or creates one.
-        generatedSetterHelperImpl(metronome, METRONOME$18, 0, (short) 1);
+        generatedSetterHelperImpl(metronome, METRONOME$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -797,7 +797,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setOctaveShift(OctaveShift octaveShift) {
         // Overwrites an existing octave-shift or creates one.
-        generatedSetterHelperImpl(octaveShift, OCTAVESHIFT$20, 0, (short) 1);
+        generatedSetterHelperImpl(octaveShift, OCTAVESHIFT$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -843,7 +843,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setHarpPedals(HarpPedals harpPedals) {
         // Overwrites existing harp-pedals content or creates it.
-        generatedSetterHelperImpl(harpPedals, HARPPEDALS$22, 0, (short) 1);
+        generatedSetterHelperImpl(harpPedals, HARPPEDALS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -890,7 +890,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setDamp(EmptyPrintStyleAlign damp) {
         // Overwrites an existing damp element or creates one.
-        generatedSetterHelperImpl(damp, DAMP$24, 0, (short) 1);
+        generatedSetterHelperImpl(damp, DAMP$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -936,7 +936,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setDampAll(EmptyPrintStyleAlign dampAll) {
         // Overwrites an existing damp-all element or creates one.
-        generatedSetterHelperImpl(dampAll, DAMPALL$26, 0, (short) 1);
+        generatedSetterHelperImpl(dampAll, DAMPALL$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -982,7 +982,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setEyeglasses(EmptyPrintStyleAlign eyeglasses) {
         // Overwrites an existing eyeglasses element or creates one.
-        generatedSetterHelperImpl(eyeglasses, EYEGLASSES$28, 0, (short) 1);
+        generatedSetterHelperImpl(eyeglasses, EYEGLASSES$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1028,7 +1028,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setStringMute(StringMute stringMute) {
         // Overwrites an existing string-mute or creates one.
-        generatedSetterHelperImpl(stringMute, STRINGMUTE$30, 0, (short) 1);
+        generatedSetterHelperImpl(stringMute, STRINGMUTE$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1074,7 +1074,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setScordatura(Scordatura scordatura) {
         // Overwrites an existing scordatura or creates one.
-        generatedSetterHelperImpl(scordatura, SCORDATURA$32, 0, (short) 1);
+        generatedSetterHelperImpl(scordatura, SCORDATURA$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1120,7 +1120,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setImage(Image image) {
         // Overwrites an existing image or creates one.
-        generatedSetterHelperImpl(image, IMAGE$34, 0, (short) 1);
+        generatedSetterHelperImpl(image, IMAGE$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1166,7 +1166,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setPrincipalVoice(PrincipalVoice principalVoice) {
         // Overwrites an existing principal-voice or creates one.
-        generatedSetterHelperImpl(principalVoice, PRINCIPALVOICE$36, 0, (short) 1);
+        generatedSetterHelperImpl(principalVoice, PRINCIPALVOICE$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1212,7 +1212,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setAccordionRegistration(AccordionRegistration accordionRegistration) {
         // Overwrites an existing accordion-registration or creates one.
-        generatedSetterHelperImpl(accordionRegistration, ACCORDIONREGISTRATION$38, 0, (short) 1);
+        generatedSetterHelperImpl(accordionRegistration, ACCORDIONREGISTRATION$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -1343,7 +1343,7 @@ public class DirectionTypeImpl extends XmlComplexContentImpl implements Directio
     @Override
     public void setOtherDirection(OtherDirection otherDirection) {
         // Overwrites an existing other-direction or creates one.
-        generatedSetterHelperImpl(otherDirection, OTHERDIRECTION$42, 0, (short) 1);
+        generatedSetterHelperImpl(otherDirection, OTHERDIRECTION$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class FigureImpl extends XmlComplexContentImpl implements Figure
     {
         // The helper finds or creates the element at index 0 and copies the argument in; the value
         // 1 is the maximum occurrence it allows for this element.
-        generatedSetterHelperImpl(prefix, PREFIX$0, 0, (short) 1);
+        generatedSetterHelperImpl(prefix, PREFIX$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -145,7 +145,7 @@ public class FigureImpl extends XmlComplexContentImpl implements Figure
     public void setFigureNumber(StyleText figureNumber)
     {
         // Same single-occurrence helper as setPrefix, writing at index 0.
-        generatedSetterHelperImpl(figureNumber, FIGURENUMBER$2, 0, (short) 1);
+        generatedSetterHelperImpl(figureNumber, FIGURENUMBER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -211,7 +211,7 @@ public class FigureImpl extends XmlComplexContentImpl implements Figure
     public void setSuffix(StyleText suffix)
     {
         // Same single-occurrence helper, writing the suffix at index 0.
-        generatedSetterHelperImpl(suffix, SUFFIX$4, 0, (short) 1);
+        generatedSetterHelperImpl(suffix, SUFFIX$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -279,7 +279,7 @@ public class FigureImpl extends XmlComplexContentImpl implements Figure
     public void setExtend(Extend extend)
     {
         // Same single-occurrence helper, writing extend at index 0.
-        generatedSetterHelperImpl(extend, EXTEND$6, 0, (short) 1);
+        generatedSetterHelperImpl(extend, EXTEND$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

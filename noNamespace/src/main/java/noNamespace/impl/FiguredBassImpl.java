@@ -331,7 +331,7 @@ public class FiguredBassImpl extends XmlComplexContentImpl implements FiguredBas
      */
     public void setFootnote(FormattedText footnote)
     {
-        generatedSetterHelperImpl(footnote, FOOTNOTE$4, 0, (short)1);
+        generatedSetterHelperImpl(footnote, FOOTNOTE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -394,7 +394,7 @@ public class FiguredBassImpl extends XmlComplexContentImpl implements FiguredBas
      */
     public void setLevel(Level level)
     {
-        generatedSetterHelperImpl(level, LEVEL$6, 0, (short)1);
+        generatedSetterHelperImpl(level, LEVEL$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     

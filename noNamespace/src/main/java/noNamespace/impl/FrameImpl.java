@@ -208,7 +208,7 @@ public class FrameImpl extends XmlComplexContentImpl implements Frame {
      */
     @Override
     public void setFirstFret(FirstFret firstFret) {
-        generatedSetterHelperImpl(firstFret, FIRST_FRET, 0, (short) 1);
+        generatedSetterHelperImpl(firstFret, FIRST_FRET, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

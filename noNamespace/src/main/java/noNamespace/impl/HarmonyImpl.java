@@ -841,7 +841,7 @@ public class HarmonyImpl extends XmlComplexContentImpl
     @Override
     public void setFrame(Frame frame)
     {
-        generatedSetterHelperImpl(frame, FRAME$12, 0, (short) 1);
+        generatedSetterHelperImpl(frame, FRAME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -908,7 +908,7 @@ public class HarmonyImpl extends XmlComplexContentImpl
     @Override
     public void setOffset(Offset offset)
     {
-        generatedSetterHelperImpl(offset, OFFSET$14, 0, (short) 1);
+        generatedSetterHelperImpl(offset, OFFSET$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -971,7 +971,7 @@ public class HarmonyImpl extends XmlComplexContentImpl
     @Override
     public void setFootnote(FormattedText footnote)
     {
-        generatedSetterHelperImpl(footnote, FOOTNOTE$16, 0, (short) 1);
+        generatedSetterHelperImpl(footnote, FOOTNOTE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1034,7 +1034,7 @@ public class HarmonyImpl extends XmlComplexContentImpl
     @Override
     public void setLevel(Level level)
     {
-        generatedSetterHelperImpl(level, LEVEL$18, 0, (short) 1);
+        generatedSetterHelperImpl(level, LEVEL$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -106,7 +106,7 @@ public class KeyImpl extends XmlComplexContentImpl implements Key {
 	 * happen inside that helper.
 	 */
 	public void setCancel(Cancel cancel) {
-		generatedSetterHelperImpl(cancel, CANCEL, 0, (short) 1);
+		generatedSetterHelperImpl(cancel, CANCEL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -633,10 +633,10 @@ public class LyricImpl extends XmlComplexContentImpl implements Lyric
     public void setExtend(Extend extend)
     {
         // The setter for a single optional element goes through generatedSetterHelperImpl with
-        // index 0 and kind 1 instead of the find-or-add pattern the attribute setters use; the
-        // helper does its own orphan check and locking, which is why there is no synchronized
-        // block here.
-        generatedSetterHelperImpl(extend, EXTEND$6, 0, (short) 1);
+        // index 0 and KIND_SETTERHELPER_SINGLETON instead of the find-or-add pattern the
+        // attribute setters use; the helper does its own orphan check and locking, which is why
+        // there is no synchronized block here.
+        generatedSetterHelperImpl(extend, EXTEND$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -712,7 +712,7 @@ public class LyricImpl extends XmlComplexContentImpl implements Lyric
     public void setLaughing(Empty laughing)
     {
         // Replaces or creates the single "laughing" element through the same helper as setExtend.
-        generatedSetterHelperImpl(laughing, LAUGHING$8, 0, (short) 1);
+        generatedSetterHelperImpl(laughing, LAUGHING$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -785,7 +785,7 @@ public class LyricImpl extends XmlComplexContentImpl implements Lyric
      */
     public void setHumming(Empty humming)
     {
-        generatedSetterHelperImpl(humming, HUMMING$10, 0, (short) 1);
+        generatedSetterHelperImpl(humming, HUMMING$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -857,7 +857,7 @@ public class LyricImpl extends XmlComplexContentImpl implements Lyric
      */
     public void setEndLine(Empty endLine)
     {
-        generatedSetterHelperImpl(endLine, ENDLINE$12, 0, (short) 1);
+        generatedSetterHelperImpl(endLine, ENDLINE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -928,7 +928,7 @@ public class LyricImpl extends XmlComplexContentImpl implements Lyric
      */
     public void setEndParagraph(Empty endParagraph)
     {
-        generatedSetterHelperImpl(endParagraph, ENDPARAGRAPH$14, 0, (short) 1);
+        generatedSetterHelperImpl(endParagraph, ENDPARAGRAPH$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -999,7 +999,7 @@ public class LyricImpl extends XmlComplexContentImpl implements Lyric
      */
     public void setFootnote(FormattedText footnote)
     {
-        generatedSetterHelperImpl(footnote, FOOTNOTE$16, 0, (short) 1);
+        generatedSetterHelperImpl(footnote, FOOTNOTE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1071,7 +1071,7 @@ public class LyricImpl extends XmlComplexContentImpl implements Lyric
      */
     public void setLevel(Level level)
     {
-        generatedSetterHelperImpl(level, LEVEL$18, 0, (short) 1);
+        generatedSetterHelperImpl(level, LEVEL$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -86,7 +86,7 @@ public class MeasureStyleImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     {
         // Shared helper replaces the element at index 0, or adds it when absent; the short 1
         // selects that single-element mode.
-        generatedSetterHelperImpl(multipleRest, MULTIPLEREST$0, 0, (short) 1);
+        generatedSetterHelperImpl(multipleRest, MULTIPLEREST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -156,7 +156,7 @@ public class MeasureStyleImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     public void setMeasureRepeat(noNamespace.MeasureRepeat measureRepeat)
     {
         // Replaces the first "measure-repeat" in place, or adds one if missing.
-        generatedSetterHelperImpl(measureRepeat, MEASUREREPEAT$2, 0, (short) 1);
+        generatedSetterHelperImpl(measureRepeat, MEASUREREPEAT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -225,7 +225,7 @@ public class MeasureStyleImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     public void setBeatRepeat(noNamespace.BeatRepeat beatRepeat)
     {
         // Same replace-or-add behaviour as the other element setters.
-        generatedSetterHelperImpl(beatRepeat, BEATREPEAT$4, 0, (short) 1);
+        generatedSetterHelperImpl(beatRepeat, BEATREPEAT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -293,7 +293,7 @@ public class MeasureStyleImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     public void setSlash(noNamespace.Slash slash)
     {
         // Overwrites the first "slash" child or creates it.
-        generatedSetterHelperImpl(slash, SLASH$6, 0, (short) 1);
+        generatedSetterHelperImpl(slash, SLASH$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -441,7 +441,7 @@ public class MetronomeImpl extends XmlComplexContentImpl implements Metronome {
     public void setPerMinute(PerMinute perMinute) {
     	// Writes per-minute at index 0 through the base-class helper, so the value lands on the
     	// same element that getPerMinute reads.
-    	generatedSetterHelperImpl(perMinute, PERMINUTE, 0, (short) 1);
+    	generatedSetterHelperImpl(perMinute, PERMINUTE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 
     }
 

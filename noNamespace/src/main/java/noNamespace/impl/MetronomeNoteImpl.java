@@ -352,7 +352,7 @@ public class MetronomeNoteImpl extends XmlComplexContentImpl implements Metronom
     public void setMetronomeTuplet(MetronomeTuplet metronomeTuplet) {
         // The helper sets or creates the single tuplet at index 0, taking care of its own locking
         // and orphan check.
-        generatedSetterHelperImpl(metronomeTuplet, METRONOMETUPLET, 0, (short) 1);
+        generatedSetterHelperImpl(metronomeTuplet, METRONOMETUPLET, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

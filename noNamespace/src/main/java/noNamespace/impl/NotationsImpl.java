@@ -108,7 +108,7 @@ public class NotationsImpl extends XmlComplexContentImpl implements Notations {
   public void setFootnote(FormattedText footnote) {
     // This replaces the single footnote at index 0 through the shared base helper. The same call
     // shape serves every single-valued element in this class.
-    generatedSetterHelperImpl(footnote, FOOTNOTE$0, 0, (short) 1);
+    generatedSetterHelperImpl(footnote, FOOTNOTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -168,7 +168,7 @@ public class NotationsImpl extends XmlComplexContentImpl implements Notations {
    */
   public void setLevel(Level level) {
     // The same pattern as setFootnote, applied to level at index 0.
-    generatedSetterHelperImpl(level, LEVEL$2, 0, (short) 1);
+    generatedSetterHelperImpl(level, LEVEL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -744,7 +744,7 @@ public class PercussionImpl extends XmlComplexContentImpl implements Percussion
     {
         // Unlike the simple-value setters, complex elements are set through the base class helper.
         // The helper targets the element with this name at index 0.
-        generatedSetterHelperImpl(timpani, TIMPANI$12, 0, (short) 1);
+        generatedSetterHelperImpl(timpani, TIMPANI$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -814,7 +814,7 @@ public class PercussionImpl extends XmlComplexContentImpl implements Percussion
     public void setBeater(Beater beater)
     {
         // Delegates to the base class helper with index 0, matching the element read by getBeater.
-        generatedSetterHelperImpl(beater, BEATER$14, 0, (short) 1);
+        generatedSetterHelperImpl(beater, BEATER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -883,7 +883,7 @@ public class PercussionImpl extends XmlComplexContentImpl implements Percussion
     public void setStick(Stick stick)
     {
         // Delegates to the base class helper at index 0, the same position getStick reads.
-        generatedSetterHelperImpl(stick, STICK$16, 0, (short) 1);
+        generatedSetterHelperImpl(stick, STICK$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -69,7 +69,7 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
      * later changes to it are not seen here.
      */
     public void setScorePartwise(ScorePartwiseDocument.ScorePartwise partwise) {
-        generatedSetterHelperImpl(partwise, SCOREPARTWISE$0, 0, (short)1);
+        generatedSetterHelperImpl(partwise, SCOREPARTWISE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -138,7 +138,7 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
          * argument itself.
          */
         public void setWork(Work work) {
-            generatedSetterHelperImpl(work, WORK$0, 0, (short)1);
+            generatedSetterHelperImpl(work, WORK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -338,7 +338,7 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         }
 
         public void setIdentification(Identification identification) {
-            generatedSetterHelperImpl(identification, IDENTIFICATION$6, 0, (short)1);
+            generatedSetterHelperImpl(identification, IDENTIFICATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -387,7 +387,7 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         }
 
         public void setDefaults(Defaults defaults) {
-            generatedSetterHelperImpl(defaults, DEFAULTS$8, 0, (short)1);
+            generatedSetterHelperImpl(defaults, DEFAULTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -541,7 +541,7 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
          * Overwrites or creates the part-list at position 0 with a copy of the argument.
          */
         public void setPartList(PartList list) {
-            generatedSetterHelperImpl(list, PARTLIST$12, 0, (short)1);
+            generatedSetterHelperImpl(list, PARTLIST$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

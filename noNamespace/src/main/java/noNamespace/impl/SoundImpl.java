@@ -461,7 +461,7 @@ public class SoundImpl extends XmlComplexContentImpl implements Sound
     public void setOffset(Offset offset)
     {
         // kind 1: single-element setter
-        generatedSetterHelperImpl(offset, OFFSET, 0, (short) 1);
+        generatedSetterHelperImpl(offset, OFFSET, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -407,7 +407,7 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 	public void setInterchangeable(Interchangeable interchangeable) {
 		// Unlike the other accessors, this does not take the monitor itself. The locking, orphan
 		// check and replace-or-add of the element at index 0 are left to the base-class helper.
-		generatedSetterHelperImpl(interchangeable, INTERCHANGEABLE, 0, (short) 1);
+		generatedSetterHelperImpl(interchangeable, INTERCHANGEABLE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Interchangeable addNewInterchangeable() {

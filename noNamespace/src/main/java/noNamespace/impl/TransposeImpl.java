@@ -333,9 +333,9 @@ public class TransposeImpl extends XmlComplexContentImpl implements Transpose
    */
   public void setDouble(Empty xdouble)
   {
-    // Delegates find-or-create-then-copy to the base helper; the (short) 1 selects its
+    // Delegates find-or-create-then-copy to the base helper; KIND_SETTERHELPER_SINGLETON selects its
     // single-element set mode, index 0.
-    generatedSetterHelperImpl(xdouble, DOUBLE$6, 0, (short) 1);
+    generatedSetterHelperImpl(xdouble, DOUBLE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
