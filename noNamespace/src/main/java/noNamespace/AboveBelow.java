@@ -89,7 +89,7 @@ public interface AboveBelow extends org.apache.xmlbeans.XmlToken {
 		public static AboveBelow parse(java.lang.String xmlAsString)
 				throws XmlException {
 			return (AboveBelow) XmlBeans.getContextTypeLoader().parse(
-					xmlAsString, type, (XmlOptions) null);
+					xmlAsString, type, null);
 		}
 
 		public static AboveBelow parse(java.lang.String xmlAsString,
@@ -101,7 +101,7 @@ public interface AboveBelow extends org.apache.xmlbeans.XmlToken {
 		public static AboveBelow parse(File file) throws XmlException,
 				IOException {
 			return (AboveBelow) XmlBeans.getContextTypeLoader().parse(file, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AboveBelow parse(File file, XmlOptions options)
@@ -112,7 +112,7 @@ public interface AboveBelow extends org.apache.xmlbeans.XmlToken {
 
 		public static AboveBelow parse(URL u) throws XmlException, IOException {
 			return (AboveBelow) XmlBeans.getContextTypeLoader().parse(u, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AboveBelow parse(URL u, XmlOptions options)
@@ -124,7 +124,7 @@ public interface AboveBelow extends org.apache.xmlbeans.XmlToken {
 		public static AboveBelow parse(InputStream is) throws XmlException,
 				IOException {
 			return (AboveBelow) XmlBeans.getContextTypeLoader().parse(is, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AboveBelow parse(InputStream is, XmlOptions options)
@@ -136,7 +136,7 @@ public interface AboveBelow extends org.apache.xmlbeans.XmlToken {
 		public static AboveBelow parse(Reader r) throws XmlException,
 				IOException {
 			return (AboveBelow) XmlBeans.getContextTypeLoader().parse(r, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AboveBelow parse(Reader r, XmlOptions options)
@@ -148,7 +148,7 @@ public interface AboveBelow extends org.apache.xmlbeans.XmlToken {
 		public static AboveBelow parse(XMLStreamReader sr)
 				throws XmlException {
 			return (AboveBelow) XmlBeans.getContextTypeLoader().parse(sr, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AboveBelow parse(XMLStreamReader sr,
@@ -159,7 +159,7 @@ public interface AboveBelow extends org.apache.xmlbeans.XmlToken {
 
 		public static AboveBelow parse(Node node) throws XmlException {
 			return (AboveBelow) XmlBeans.getContextTypeLoader().parse(node, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AboveBelow parse(Node node, XmlOptions options)
@@ -171,7 +171,7 @@ public interface AboveBelow extends org.apache.xmlbeans.XmlToken {
 		public static AboveBelow parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (AboveBelow) XmlBeans.getContextTypeLoader().parse(xis, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AboveBelow parse(XMLInputStream xis,
@@ -186,7 +186,7 @@ public interface AboveBelow extends org.apache.xmlbeans.XmlToken {
 		public static XMLInputStream newValidatingXMLInputStream(
 				XMLInputStream xis) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+					.newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

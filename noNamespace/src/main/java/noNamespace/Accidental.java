@@ -203,7 +203,7 @@ public interface Accidental extends AccidentalValue {
 		public static Accidental parse(java.lang.String xmlAsString)
 				throws XmlException {
 			return (Accidental) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-					type, (XmlOptions) null);
+					type, null);
 		}
 
 		public static Accidental parse(java.lang.String xmlAsString,
@@ -215,7 +215,7 @@ public interface Accidental extends AccidentalValue {
 		public static Accidental parse(File file) throws XmlException,
 				IOException {
 			return (Accidental) XmlBeans.getContextTypeLoader().parse(file, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static Accidental parse(File file, XmlOptions options)
@@ -226,7 +226,7 @@ public interface Accidental extends AccidentalValue {
 
 		public static Accidental parse(URL u) throws XmlException, IOException {
 			return (Accidental) XmlBeans.getContextTypeLoader().parse(u, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static Accidental parse(URL u, XmlOptions options)
@@ -238,7 +238,7 @@ public interface Accidental extends AccidentalValue {
 		public static Accidental parse(InputStream is) throws XmlException,
 				IOException {
 			return (Accidental) XmlBeans.getContextTypeLoader().parse(is, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static Accidental parse(InputStream is, XmlOptions options)
@@ -250,7 +250,7 @@ public interface Accidental extends AccidentalValue {
 		public static Accidental parse(Reader r) throws XmlException,
 				IOException {
 			return (Accidental) XmlBeans.getContextTypeLoader().parse(r, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static Accidental parse(Reader r, XmlOptions options)
@@ -262,7 +262,7 @@ public interface Accidental extends AccidentalValue {
 		public static Accidental parse(XMLStreamReader sr)
 				throws XmlException {
 			return (Accidental) XmlBeans.getContextTypeLoader().parse(sr, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static Accidental parse(XMLStreamReader sr,
@@ -273,7 +273,7 @@ public interface Accidental extends AccidentalValue {
 
 		public static Accidental parse(Node node) throws XmlException {
 			return (Accidental) XmlBeans.getContextTypeLoader().parse(node, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static Accidental parse(Node node, XmlOptions options)
@@ -285,7 +285,7 @@ public interface Accidental extends AccidentalValue {
 		public static Accidental parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (Accidental) XmlBeans.getContextTypeLoader().parse(xis, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static Accidental parse(XMLInputStream xis,
@@ -300,7 +300,7 @@ public interface Accidental extends AccidentalValue {
 		public static XMLInputStream newValidatingXMLInputStream(
 				XMLInputStream xis) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+					.newValidatingXMLInputStream(xis, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

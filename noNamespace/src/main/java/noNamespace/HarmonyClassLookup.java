@@ -31,9 +31,7 @@ final class HarmonyClassLookup
         }
         catch (final java.lang.Throwable t)
         {
-            // The cast is never reached, because rethrow always throws; it only satisfies the
-            // compiler.
-            throw (java.lang.RuntimeException)rethrow(t);
+            throw rethrow(t);
         }
     }
 

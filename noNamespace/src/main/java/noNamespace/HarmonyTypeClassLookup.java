@@ -27,13 +27,13 @@ final class HarmonyTypeClassLookup
         }
         catch (final java.lang.Throwable t)
         {
-            throw (java.lang.RuntimeException)rethrow(t);
+            throw rethrow(t);
         }
     }
 
     /**
      * Generic rethrow: the unchecked cast lets a checked Throwable leave the method without being
-     * declared; the caller's cast is never reached.
+     * declared.
      */
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow (java.lang.Throwable t) throws T
     {

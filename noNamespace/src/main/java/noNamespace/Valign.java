@@ -112,7 +112,7 @@ public interface Valign extends XmlToken {
       public static Valign newInstance() {
          // Uses the context type loader, so the thread's context class loader must be able to see
          // this type system.
-         return (Valign)XmlBeans.getContextTypeLoader().newInstance( Valign.type, (XmlOptions)null );
+         return (Valign)XmlBeans.getContextTypeLoader().newInstance( Valign.type, null );
       }
 
       public static Valign newInstance( XmlOptions options ) {
@@ -123,7 +123,7 @@ public interface Valign extends XmlToken {
        * Every parse overload casts the result, so the document's root must resolve to this type.
        */
       public static Valign parse( java.lang.String xmlAsString ) throws XmlException {
-         return (Valign)XmlBeans.getContextTypeLoader().parse( xmlAsString, Valign.type, (XmlOptions)null );
+         return (Valign)XmlBeans.getContextTypeLoader().parse( xmlAsString, Valign.type, null );
       }
 
       public static Valign parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
@@ -131,7 +131,7 @@ public interface Valign extends XmlToken {
       }
 
       public static Valign parse( File file ) throws XmlException, IOException {
-         return (Valign)XmlBeans.getContextTypeLoader().parse( file, Valign.type, (XmlOptions)null );
+         return (Valign)XmlBeans.getContextTypeLoader().parse( file, Valign.type, null );
       }
 
       public static Valign parse( File file, XmlOptions options ) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface Valign extends XmlToken {
       }
 
       public static Valign parse( URL u ) throws XmlException, IOException {
-         return (Valign)XmlBeans.getContextTypeLoader().parse( u, Valign.type, (XmlOptions)null );
+         return (Valign)XmlBeans.getContextTypeLoader().parse( u, Valign.type, null );
       }
 
       public static Valign parse( URL u, XmlOptions options ) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface Valign extends XmlToken {
       }
 
       public static Valign parse( InputStream is ) throws XmlException, IOException {
-         return (Valign)XmlBeans.getContextTypeLoader().parse( is, Valign.type, (XmlOptions)null );
+         return (Valign)XmlBeans.getContextTypeLoader().parse( is, Valign.type, null );
       }
 
       public static Valign parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface Valign extends XmlToken {
       }
 
       public static Valign parse( Reader r ) throws XmlException, IOException {
-         return (Valign)XmlBeans.getContextTypeLoader().parse( r, Valign.type, (XmlOptions)null );
+         return (Valign)XmlBeans.getContextTypeLoader().parse( r, Valign.type, null );
       }
 
       public static Valign parse( Reader r, XmlOptions options ) throws XmlException, IOException {
@@ -163,7 +163,7 @@ public interface Valign extends XmlToken {
       }
 
       public static Valign parse( XMLStreamReader sr ) throws XmlException {
-         return (Valign)XmlBeans.getContextTypeLoader().parse( sr, Valign.type, (XmlOptions)null );
+         return (Valign)XmlBeans.getContextTypeLoader().parse( sr, Valign.type, null );
       }
 
       public static Valign parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
@@ -171,7 +171,7 @@ public interface Valign extends XmlToken {
       }
 
       public static Valign parse( Node node ) throws XmlException {
-         return (Valign)XmlBeans.getContextTypeLoader().parse( node, Valign.type, (XmlOptions)null );
+         return (Valign)XmlBeans.getContextTypeLoader().parse( node, Valign.type, null );
       }
 
       public static Valign parse( Node node, XmlOptions options ) throws XmlException {
@@ -179,7 +179,7 @@ public interface Valign extends XmlToken {
       }
 
       public static Valign parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-         return (Valign)XmlBeans.getContextTypeLoader().parse( xis, Valign.type, (XmlOptions)null );
+         return (Valign)XmlBeans.getContextTypeLoader().parse( xis, Valign.type, null );
       }
 
       public static Valign parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -190,7 +190,7 @@ public interface Valign extends XmlToken {
        * Wraps the stream so that events are checked against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Valign.type, (XmlOptions)null );
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Valign.type, null );
       }
 
       public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )

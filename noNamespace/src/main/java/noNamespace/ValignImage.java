@@ -102,7 +102,7 @@ public interface ValignImage extends XmlToken {
 
       public static ValignImage newInstance() {
          // Relies on the thread's context class loader being able to reach the type system.
-         return (ValignImage)XmlBeans.getContextTypeLoader().newInstance( ValignImage.type, (XmlOptions)null );
+         return (ValignImage)XmlBeans.getContextTypeLoader().newInstance( ValignImage.type, null );
       }
 
       public static ValignImage newInstance( XmlOptions options ) {
@@ -113,7 +113,7 @@ public interface ValignImage extends XmlToken {
        * Each parse overload casts its result, so the root of the document must be of this type.
        */
       public static ValignImage parse( java.lang.String xmlAsString ) throws XmlException {
-         return (ValignImage)XmlBeans.getContextTypeLoader().parse( xmlAsString, ValignImage.type, (XmlOptions)null );
+         return (ValignImage)XmlBeans.getContextTypeLoader().parse( xmlAsString, ValignImage.type, null );
       }
 
       public static ValignImage parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
@@ -121,7 +121,7 @@ public interface ValignImage extends XmlToken {
       }
 
       public static ValignImage parse( File file ) throws XmlException, IOException {
-         return (ValignImage)XmlBeans.getContextTypeLoader().parse( file, ValignImage.type, (XmlOptions)null );
+         return (ValignImage)XmlBeans.getContextTypeLoader().parse( file, ValignImage.type, null );
       }
 
       public static ValignImage parse( File file, XmlOptions options ) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface ValignImage extends XmlToken {
       }
 
       public static ValignImage parse( URL u ) throws XmlException, IOException {
-         return (ValignImage)XmlBeans.getContextTypeLoader().parse( u, ValignImage.type, (XmlOptions)null );
+         return (ValignImage)XmlBeans.getContextTypeLoader().parse( u, ValignImage.type, null );
       }
 
       public static ValignImage parse( URL u, XmlOptions options ) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface ValignImage extends XmlToken {
       }
 
       public static ValignImage parse( InputStream is ) throws XmlException, IOException {
-         return (ValignImage)XmlBeans.getContextTypeLoader().parse( is, ValignImage.type, (XmlOptions)null );
+         return (ValignImage)XmlBeans.getContextTypeLoader().parse( is, ValignImage.type, null );
       }
 
       public static ValignImage parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface ValignImage extends XmlToken {
       }
 
       public static ValignImage parse( Reader r ) throws XmlException, IOException {
-         return (ValignImage)XmlBeans.getContextTypeLoader().parse( r, ValignImage.type, (XmlOptions)null );
+         return (ValignImage)XmlBeans.getContextTypeLoader().parse( r, ValignImage.type, null );
       }
 
       public static ValignImage parse( Reader r, XmlOptions options ) throws XmlException, IOException {
@@ -153,7 +153,7 @@ public interface ValignImage extends XmlToken {
       }
 
       public static ValignImage parse( XMLStreamReader sr ) throws XmlException {
-         return (ValignImage)XmlBeans.getContextTypeLoader().parse( sr, ValignImage.type, (XmlOptions)null );
+         return (ValignImage)XmlBeans.getContextTypeLoader().parse( sr, ValignImage.type, null );
       }
 
       public static ValignImage parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
@@ -161,7 +161,7 @@ public interface ValignImage extends XmlToken {
       }
 
       public static ValignImage parse( Node node ) throws XmlException {
-         return (ValignImage)XmlBeans.getContextTypeLoader().parse( node, ValignImage.type, (XmlOptions)null );
+         return (ValignImage)XmlBeans.getContextTypeLoader().parse( node, ValignImage.type, null );
       }
 
       public static ValignImage parse( Node node, XmlOptions options ) throws XmlException {
@@ -169,7 +169,7 @@ public interface ValignImage extends XmlToken {
       }
 
       public static ValignImage parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-         return (ValignImage)XmlBeans.getContextTypeLoader().parse( xis, ValignImage.type, (XmlOptions)null );
+         return (ValignImage)XmlBeans.getContextTypeLoader().parse( xis, ValignImage.type, null );
       }
 
       public static ValignImage parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -180,7 +180,7 @@ public interface ValignImage extends XmlToken {
        * The returned stream checks its events against this type while they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ValignImage.type, (XmlOptions)null );
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ValignImage.type, null );
       }
 
       public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )

@@ -70,7 +70,7 @@ public interface VirtualInstrument extends XmlObject {
    final class Factory {
       public static VirtualInstrument newInstance() {
          // Uses the thread's context class loader, which must be able to reach this type system.
-         return (VirtualInstrument)XmlBeans.getContextTypeLoader().newInstance( VirtualInstrument.type, (XmlOptions)null );
+         return (VirtualInstrument)XmlBeans.getContextTypeLoader().newInstance( VirtualInstrument.type, null );
       }
 
       public static VirtualInstrument newInstance( XmlOptions options ) {
@@ -82,7 +82,7 @@ public interface VirtualInstrument extends XmlObject {
        */
       public static VirtualInstrument parse( java.lang.String xmlAsString ) throws XmlException {
          return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( xmlAsString, VirtualInstrument.type,
-               (XmlOptions)null );
+               null );
       }
 
       public static VirtualInstrument parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
@@ -90,7 +90,7 @@ public interface VirtualInstrument extends XmlObject {
       }
 
       public static VirtualInstrument parse( File file ) throws XmlException, IOException {
-         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( file, VirtualInstrument.type, (XmlOptions)null );
+         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( file, VirtualInstrument.type, null );
       }
 
       public static VirtualInstrument parse( File file, XmlOptions options ) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface VirtualInstrument extends XmlObject {
       }
 
       public static VirtualInstrument parse( URL u ) throws XmlException, IOException {
-         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( u, VirtualInstrument.type, (XmlOptions)null );
+         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( u, VirtualInstrument.type, null );
       }
 
       public static VirtualInstrument parse( URL u, XmlOptions options ) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface VirtualInstrument extends XmlObject {
       }
 
       public static VirtualInstrument parse( InputStream is ) throws XmlException, IOException {
-         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( is, VirtualInstrument.type, (XmlOptions)null );
+         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( is, VirtualInstrument.type, null );
       }
 
       public static VirtualInstrument parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface VirtualInstrument extends XmlObject {
       }
 
       public static VirtualInstrument parse( Reader r ) throws XmlException, IOException {
-         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( r, VirtualInstrument.type, (XmlOptions)null );
+         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( r, VirtualInstrument.type, null );
       }
 
       public static VirtualInstrument parse( Reader r, XmlOptions options ) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface VirtualInstrument extends XmlObject {
       }
 
       public static VirtualInstrument parse( XMLStreamReader sr ) throws XmlException {
-         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( sr, VirtualInstrument.type, (XmlOptions)null );
+         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( sr, VirtualInstrument.type, null );
       }
 
       public static VirtualInstrument parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
@@ -130,7 +130,7 @@ public interface VirtualInstrument extends XmlObject {
       }
 
       public static VirtualInstrument parse( Node node ) throws XmlException {
-         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( node, VirtualInstrument.type, (XmlOptions)null );
+         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( node, VirtualInstrument.type, null );
       }
 
       public static VirtualInstrument parse( Node node, XmlOptions options ) throws XmlException {
@@ -138,7 +138,7 @@ public interface VirtualInstrument extends XmlObject {
       }
 
       public static VirtualInstrument parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
-         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( xis, VirtualInstrument.type, (XmlOptions)null );
+         return (VirtualInstrument)XmlBeans.getContextTypeLoader().parse( xis, VirtualInstrument.type, null );
       }
 
       public static VirtualInstrument parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface VirtualInstrument extends XmlObject {
        * The wrapped stream checks its events against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualInstrument.type, (XmlOptions)null );
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualInstrument.type, null );
       }
 
       public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )

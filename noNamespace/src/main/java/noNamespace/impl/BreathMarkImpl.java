@@ -83,7 +83,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             Tenths target = null;
             target = (Tenths) get_store().find_attribute_user(DEFAULTX$0);
-            return (Tenths) target;
+            return target;
         }
     }
 
@@ -169,7 +169,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             Tenths target = null;
             target = (Tenths) get_store().find_attribute_user(DEFAULTY$2);
-            return (Tenths) target;
+            return target;
         }
     }
 
@@ -247,7 +247,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             Tenths target = null;
             target = (Tenths) get_store().find_attribute_user(RELATIVEX$4);
-            return (Tenths) target;
+            return target;
         }
     }
 
@@ -324,7 +324,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             Tenths target = null;
             target = (Tenths) get_store().find_attribute_user(RELATIVEY$6);
-            return (Tenths) target;
+            return target;
         }
     }
 
@@ -402,7 +402,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             CommaSeparatedText target = null;
             target = (CommaSeparatedText) get_store().find_attribute_user(FONTFAMILY$8);
-            return (CommaSeparatedText) target;
+            return target;
         }
     }
 
@@ -481,7 +481,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             FontStyle target = null;
             target = (FontStyle) get_store().find_attribute_user(FONTSTYLE$10);
-            return (FontStyle) target;
+            return target;
         }
     }
 
@@ -560,7 +560,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             FontSize target = null;
             target = (FontSize) get_store().find_attribute_user(FONTSIZE$12);
-            return (FontSize) target;
+            return target;
         }
     }
 
@@ -639,7 +639,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             FontWeight target = null;
             target = (FontWeight) get_store().find_attribute_user(FONTWEIGHT$14);
-            return (FontWeight) target;
+            return target;
         }
     }
 
@@ -717,7 +717,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             Color target = null;
             target = (Color) get_store().find_attribute_user(COLOR$16);
-            return (Color) target;
+            return target;
         }
     }
 
@@ -795,7 +795,7 @@ public class BreathMarkImpl extends JavaStringEnumerationHolderEx implements Bre
             check_orphaned();
             AboveBelow target = null;
             target = (AboveBelow) get_store().find_attribute_user(PLACEMENT$18);
-            return (AboveBelow) target;
+            return target;
         }
     }
 

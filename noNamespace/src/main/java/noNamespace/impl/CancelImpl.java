@@ -58,7 +58,7 @@ public class CancelImpl extends JavaIntegerHolderEx implements Cancel {
             CancelLocation target = null;
             // Live attribute node or null; writes through it change the document.
             target = (CancelLocation) get_store().find_attribute_user(LOCATION$0);
-            return (CancelLocation) target;
+            return target;
         }
     }
 

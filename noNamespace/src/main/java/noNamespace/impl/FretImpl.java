@@ -68,7 +68,7 @@ public class FretImpl extends JavaIntegerHolderEx implements Fret {
 			// Returns null when the attribute is absent; callers must check before using the typed
 			// value.
 			target = (noNamespace.CommaSeparatedText) get_store().find_attribute_user(FONTFAMILY);
-			return (noNamespace.CommaSeparatedText) target;
+			return target;
 		}
 	}
 
@@ -154,7 +154,7 @@ public class FretImpl extends JavaIntegerHolderEx implements Fret {
 			check_orphaned();
 			noNamespace.FontStyle target = null;
 			target = (noNamespace.FontStyle) get_store().find_attribute_user(FONTSTYLE);
-			return (noNamespace.FontStyle) target;
+			return target;
 		}
 	}
 
@@ -233,7 +233,7 @@ public class FretImpl extends JavaIntegerHolderEx implements Fret {
 			check_orphaned();
 			noNamespace.FontSize target = null;
 			target = (noNamespace.FontSize) get_store().find_attribute_user(FONTSIZE);
-			return (noNamespace.FontSize) target;
+			return target;
 		}
 	}
 
@@ -312,7 +312,7 @@ public class FretImpl extends JavaIntegerHolderEx implements Fret {
 			check_orphaned();
 			noNamespace.FontWeight target = null;
 			target = (noNamespace.FontWeight) get_store().find_attribute_user(FONTWEIGHT);
-			return (noNamespace.FontWeight) target;
+			return target;
 		}
 	}
 
@@ -390,7 +390,7 @@ public class FretImpl extends JavaIntegerHolderEx implements Fret {
 			check_orphaned();
 			noNamespace.Color target = null;
 			target = (noNamespace.Color) get_store().find_attribute_user(COLOR);
-			return (noNamespace.Color) target;
+			return target;
 		}
 	}
 

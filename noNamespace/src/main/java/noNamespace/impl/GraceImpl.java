@@ -53,7 +53,7 @@ public class GraceImpl extends XmlComplexContentImpl implements Grace {
 			check_orphaned();
 			noNamespace.Percent target = null;
 			target = (noNamespace.Percent) get_store().find_attribute_user(STEALTIMEPREVIOUS);
-			return (noNamespace.Percent) target;
+			return target;
 		}
 	}
 
@@ -133,7 +133,7 @@ public class GraceImpl extends XmlComplexContentImpl implements Grace {
 			check_orphaned();
 			noNamespace.Percent target = null;
 			target = (noNamespace.Percent) get_store().find_attribute_user(STEALTIMEFOLLOWING);
-			return (noNamespace.Percent) target;
+			return target;
 		}
 	}
 
@@ -211,7 +211,7 @@ public class GraceImpl extends XmlComplexContentImpl implements Grace {
 			check_orphaned();
 			noNamespace.Divisions target = null;
 			target = (noNamespace.Divisions) get_store().find_attribute_user(MAKETIME);
-			return (noNamespace.Divisions) target;
+			return target;
 		}
 	}
 
@@ -290,7 +290,7 @@ public class GraceImpl extends XmlComplexContentImpl implements Grace {
 			check_orphaned();
 			noNamespace.YesNo target = null;
 			target = (noNamespace.YesNo) get_store().find_attribute_user(SLASH);
-			return (noNamespace.YesNo) target;
+			return target;
 		}
 	}
 

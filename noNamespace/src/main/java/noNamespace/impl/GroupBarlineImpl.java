@@ -51,7 +51,7 @@ public class GroupBarlineImpl extends JavaStringEnumerationHolderEx implements G
 			check_orphaned();
 			noNamespace.Color target = null;
 			target = (noNamespace.Color) get_store().find_attribute_user(COLOR);
-			return (noNamespace.Color) target;
+			return target;
 		}
 	}
 

@@ -195,7 +195,7 @@ public class OtherNotationImpl extends JavaStringHolderEx implements OtherNotati
                 target = (NumberLevel)get_default_attribute_value(NUMBER$2);
             }
             // Null when there is neither a stored attribute nor a default.
-            return (NumberLevel)target;
+            return target;
         }
     }
     

@@ -121,7 +121,7 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -283,7 +283,7 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (XmlString) target;
+			return target;
 		}
 	}
 
