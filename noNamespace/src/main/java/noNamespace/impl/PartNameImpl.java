@@ -59,11 +59,10 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 		// setters cannot race another thread.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			// A null result means the attribute is absent; the getter then returns null rather
 			// than a default value.
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(DEFAULTX);
-            return value == null ? null : ((SimpleValue) value).getBigDecimalValue();
+            return value == null ? null : value.getBigDecimalValue();
 		}
 	}
 
@@ -74,9 +73,8 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public Tenths xgetDefaultX() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (Tenths) get_store().find_attribute_user(DEFAULTX);
-			return (Tenths) target;
+			Tenths target = (Tenths) get_store().find_attribute_user(DEFAULTX);
+			return target;
 		}
 	}
 
@@ -97,11 +95,10 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setDefaultX(BigDecimal defaultX) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object value = (SimpleValue) get_store().find_attribute_user(DEFAULTX);
+			SimpleValue value = (SimpleValue) get_store().find_attribute_user(DEFAULTX);
 			if (value == null)
 				value = (SimpleValue) get_store().add_attribute_user(DEFAULTX);
-			((SimpleValue) value).setBigDecimalValue(defaultX);
+			value.setBigDecimalValue(defaultX);
 		}
 	}
 
@@ -112,11 +109,10 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void xsetDefaultX(Tenths defaultX) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (Tenths) get_store().find_attribute_user(DEFAULTX);
+			Tenths target = (Tenths) get_store().find_attribute_user(DEFAULTX);
 			if (target == null)
 				target = (Tenths) get_store().add_attribute_user(DEFAULTX);
-			((Tenths) target).set(defaultX);
+			target.set(defaultX);
 		}
 	}
 
@@ -134,18 +130,16 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public BigDecimal getDefaultY() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(DEFAULTY);
-            return value == null ? null : ((SimpleValue) value).getBigDecimalValue();
+            return value == null ? null : value.getBigDecimalValue();
 		}
 	}
 
 	public Tenths xgetDefaultY() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (Tenths) get_store().find_attribute_user(DEFAULTY);
-			return (Tenths) target;
+			Tenths target = (Tenths) get_store().find_attribute_user(DEFAULTY);
+			return target;
 		}
 	}
 
@@ -159,22 +153,20 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setDefaultY(BigDecimal defaultY) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object value = (SimpleValue) get_store().find_attribute_user(DEFAULTY);
+			SimpleValue value = (SimpleValue) get_store().find_attribute_user(DEFAULTY);
 			if (value == null)
 				value = (SimpleValue) get_store().add_attribute_user(DEFAULTY);
-			((SimpleValue) value).setBigDecimalValue(defaultY);
+			value.setBigDecimalValue(defaultY);
 		}
 	}
 
 	public void xsetDefaultY(Tenths defaultY) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (Tenths) get_store().find_attribute_user(DEFAULTY);
+			Tenths target = (Tenths) get_store().find_attribute_user(DEFAULTY);
 			if (target == null)
 				target = (Tenths) get_store().add_attribute_user(DEFAULTY);
-			((Tenths) target).set(defaultY);
+			target.set(defaultY);
 		}
 	}
 
@@ -188,18 +180,16 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public BigDecimal getRelativeX() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(RELATIVEX);
-			return value == null ? null : ((SimpleValue) value).getBigDecimalValue();
+			return value == null ? null : value.getBigDecimalValue();
 		}
 	}
 
 	public Tenths xgetRelativeX() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (Tenths) get_store().find_attribute_user(RELATIVEX);
-			return (Tenths) target;
+			Tenths target = (Tenths) get_store().find_attribute_user(RELATIVEX);
+			return target;
 		}
 	}
 
@@ -213,22 +203,20 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setRelativeX(BigDecimal relativeX) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object value = (SimpleValue) get_store().find_attribute_user(RELATIVEX);
+			SimpleValue value = (SimpleValue) get_store().find_attribute_user(RELATIVEX);
 			if (value == null)
 				value = (SimpleValue) get_store().add_attribute_user(RELATIVEX);
-			((SimpleValue) value).setBigDecimalValue(relativeX);
+			value.setBigDecimalValue(relativeX);
 		}
 	}
 
 	public void xsetRelativeX(Tenths relativeX) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (Tenths) get_store().find_attribute_user(RELATIVEX);
+			Tenths target = (Tenths) get_store().find_attribute_user(RELATIVEX);
 			if (target == null)
 				target = (Tenths) get_store().add_attribute_user(RELATIVEX);
-			((Tenths) target).set(relativeX);
+			target.set(relativeX);
 		}
 	}
 
@@ -242,18 +230,16 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public BigDecimal getRelativeY() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(RELATIVEY);
-            return value == null ? null : ((SimpleValue) value).getBigDecimalValue();
+            return value == null ? null : value.getBigDecimalValue();
 		}
 	}
 
 	public Tenths xgetRelativeY() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (Tenths) get_store().find_attribute_user(RELATIVEY);
-			return (Tenths) target;
+			Tenths target = (Tenths) get_store().find_attribute_user(RELATIVEY);
+			return target;
 		}
 	}
 
@@ -267,7 +253,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setRelativeY(BigDecimal relativeY) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             // Same find-or-add order as the other setters: looking up first keeps one relative-y
             // attribute per element.
             SimpleValue value = (SimpleValue) get_store().find_attribute_user(RELATIVEY);
@@ -280,7 +265,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void xsetRelativeY(Tenths relativeY) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			Tenths target = (Tenths) get_store().find_attribute_user(RELATIVEY);
 			if (target == null)
 				target = (Tenths) get_store().add_attribute_user(RELATIVEY);
@@ -303,7 +287,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public String getFontFamily() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(FONTFAMILY);
             return value == null ? null : value.getStringValue();
         }
@@ -313,7 +296,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public CommaSeparatedText xgetFontFamily() {
         synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			return (CommaSeparatedText) get_store().find_attribute_user(FONTFAMILY);
         }
 	}
@@ -329,7 +311,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setFontFamily(String fontFamily) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             SimpleValue value = (SimpleValue) get_store().find_attribute_user(FONTFAMILY);
             if (value == null)
                 value = (SimpleValue) get_store().add_attribute_user(FONTFAMILY);
@@ -341,7 +322,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void xsetFontFamily(CommaSeparatedText fontFamily) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             CommaSeparatedText target = (CommaSeparatedText) get_store().find_attribute_user(FONTFAMILY);
             if (target == null)
                 target = (CommaSeparatedText) get_store().add_attribute_user(FONTFAMILY);
@@ -363,7 +343,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public FontStyle.Enum getFontStyle() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(FONTSTYLE);
             return value == null ? null : (FontStyle.Enum) value.getEnumValue();
         }
@@ -372,7 +351,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public FontStyle xgetFontStyle() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             return (FontStyle) get_store().find_attribute_user(FONTSTYLE);
         }
 	}
@@ -387,22 +365,20 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setFontStyle(FontStyle.Enum fontStyle) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(FONTSTYLE);
 			if (value == null)
 				value = (SimpleValue) get_store().add_attribute_user(FONTSTYLE);
-			((SimpleValue) value).setEnumValue(fontStyle);
+			value.setEnumValue(fontStyle);
 		}
 	}
 
 	public void xsetFontStyle(FontStyle fontStyle) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (FontStyle) get_store().find_attribute_user(FONTSTYLE);
+			FontStyle target = (FontStyle) get_store().find_attribute_user(FONTSTYLE);
 			if (target == null)
 				target = (FontStyle) get_store().add_attribute_user(FONTSTYLE);
-			((FontStyle) target).set(fontStyle);
+			target.set(fontStyle);
 		}
 	}
 
@@ -420,7 +396,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public Object getFontSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(FONTSIZE);
             return value == null ? null : value.getObjectValue();
         }
@@ -429,7 +404,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public FontSize xgetFontSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             return (FontSize) get_store().find_attribute_user(FONTSIZE);
         }
 	}
@@ -448,20 +422,18 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setFontSize(Object fontSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             SimpleValue value = (SimpleValue) get_store().find_attribute_user(
                     FONTSIZE);
             if (value == null)
                 value = (SimpleValue) get_store().add_attribute_user(
                         FONTSIZE);
-            ((SimpleValue) value).setObjectValue(fontSize);
+            value.setObjectValue(fontSize);
         }
 	}
 
 	public void xsetFontSize(FontSize fontSize) {
 	    synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             FontSize target = (FontSize) get_store().find_attribute_user(FONTSIZE);
             if (target == null)
                 target = (FontSize) get_store().add_attribute_user(FONTSIZE);
@@ -482,7 +454,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public FontWeight.Enum getFontWeight() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(FONTWEIGHT);
             return value == null ? null : (FontWeight.Enum) value.getEnumValue();
         }
@@ -491,9 +462,8 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public FontWeight xgetFontWeight() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (FontWeight) get_store().find_attribute_user(FONTWEIGHT);
-            return (FontWeight) target;
+			FontWeight target = (FontWeight) get_store().find_attribute_user(FONTWEIGHT);
+            return target;
 		}
 	}
 
@@ -507,18 +477,16 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setFontWeight(FontWeight.Enum fontWeight) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(FONTWEIGHT);
 			if (value == null)
 				value = (SimpleValue) get_store().add_attribute_user(FONTWEIGHT);
-			((SimpleValue) value).setEnumValue(fontWeight);
+			value.setEnumValue(fontWeight);
 		}
 	}
 
 	public void xsetFontWeight(FontWeight fontWeight) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             FontWeight target = (FontWeight) get_store().find_attribute_user(
                     FONTWEIGHT);
             if (target == null)
@@ -542,7 +510,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public String getColor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(COLOR);
             return value == null ? null : value.getStringValue();
         }
@@ -551,7 +518,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public Color xgetColor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			return (Color) get_store().find_attribute_user(COLOR);
 		}
 	}
@@ -566,7 +532,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setColor(String color) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             SimpleValue value = (SimpleValue) get_store().find_attribute_user(COLOR);
             if (value == null)
                 value = (SimpleValue) get_store().add_attribute_user(COLOR);
@@ -577,7 +542,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void xsetColor(Color color) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             Color target = (Color) get_store().find_attribute_user(COLOR);
             if (target == null)
                 target = (Color) get_store().add_attribute_user(COLOR);
@@ -599,7 +563,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public YesNo.Enum getPrintObject() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(PRINTOBJECT);
             return value == null ? null : (YesNo.Enum) value.getEnumValue();
         }
@@ -608,7 +571,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public YesNo xgetPrintObject() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			return (YesNo) get_store().find_attribute_user(PRINTOBJECT);
 		}
 	}
@@ -623,22 +585,20 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setPrintObject(YesNo.Enum printObject) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(PRINTOBJECT);
 			if (value == null)
 				value = (SimpleValue) get_store().add_attribute_user(PRINTOBJECT);
-			((SimpleValue) value).setEnumValue(printObject);
+			value.setEnumValue(printObject);
 		}
 	}
 
 	public void xsetPrintObject(YesNo printObject) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
-			Object target = (YesNo) get_store().find_attribute_user(PRINTOBJECT);
+			YesNo target = (YesNo) get_store().find_attribute_user(PRINTOBJECT);
 			if (target == null)
 				target = (YesNo) get_store().add_attribute_user(PRINTOBJECT);
-			((YesNo) target).set(printObject);
+			target.set(printObject);
 		}
 	}
 
@@ -656,7 +616,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public LeftCenterRight.Enum getJustify() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(JUSTIFY);
             return value == null ? null : (LeftCenterRight.Enum) value.getEnumValue();
         }
@@ -665,7 +624,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public LeftCenterRight xgetJustify() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
             LeftCenterRight target = (LeftCenterRight) get_store().find_attribute_user(JUSTIFY);
             return target;
         }
@@ -681,11 +639,10 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void setJustify(LeftCenterRight.Enum justify) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			SimpleValue value = (SimpleValue) get_store().find_attribute_user(JUSTIFY);
 			if (value == null)
 				value = (SimpleValue) get_store().add_attribute_user(JUSTIFY);
-			((SimpleValue) value).setEnumValue(justify);
+			value.setEnumValue(justify);
 		}
 	}
 
@@ -696,7 +653,6 @@ public class PartNameImpl extends JavaStringHolderEx implements PartName {
 	public void xsetJustify(LeftCenterRight justify) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object unused = null;
 			LeftCenterRight target = (LeftCenterRight) get_store().find_attribute_user(JUSTIFY);
             if (target == null)
                 target = (LeftCenterRight) get_store().add_attribute_user(JUSTIFY);
