@@ -53,7 +53,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     {
       // Fails fast if this object has been detached from its document, before any store access.
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NUMBER$0);
       if (target == null)
@@ -83,7 +82,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.BeamLevel target = null;
       target = (noNamespace.BeamLevel) get_store().find_attribute_user(NUMBER$0);
       if (target == null)
@@ -118,7 +116,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(NUMBER$0);
       if (target == null)
@@ -139,7 +136,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.BeamLevel target = null;
       target = (noNamespace.BeamLevel) get_store().find_attribute_user(NUMBER$0);
       if (target == null)
@@ -174,7 +170,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(REPEATER$2);
       if (target == null)
@@ -194,7 +189,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.YesNo target = null;
       target = (noNamespace.YesNo) get_store().find_attribute_user(REPEATER$2);
       // Returns null when absent; there is no default fallback for this attribute.
@@ -222,7 +216,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(REPEATER$2);
       if (target == null)
@@ -243,7 +236,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.YesNo target = null;
       target = (noNamespace.YesNo) get_store().find_attribute_user(REPEATER$2);
       if (target == null)
@@ -274,7 +266,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAN$4);
       if (target == null)
@@ -294,7 +285,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.Fan target = null;
       target = (noNamespace.Fan) get_store().find_attribute_user(FAN$4);
       return target;
@@ -321,7 +311,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(FAN$4);
       if (target == null)
@@ -340,7 +329,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.Fan target = null;
       target = (noNamespace.Fan) get_store().find_attribute_user(FAN$4);
       if (target == null)
@@ -371,7 +359,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(COLOR$6);
       if (target == null)
@@ -391,7 +378,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.Color target = null;
       target = (noNamespace.Color) get_store().find_attribute_user(COLOR$6);
       return target;
@@ -418,7 +404,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(COLOR$6);
       if (target == null)
@@ -438,7 +423,6 @@ public class BeamImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerat
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.Color target = null;
       target = (noNamespace.Color) get_store().find_attribute_user(COLOR$6);
       if (target == null)

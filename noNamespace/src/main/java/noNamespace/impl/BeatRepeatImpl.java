@@ -40,7 +40,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       // Index 0 reads the first "slash-type" element only; any later duplicates are ignored by
       // these single-value accessors.
@@ -61,7 +60,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.NoteTypeValue target = null;
       target = (noNamespace.NoteTypeValue) get_store().find_element_user(SLASHTYPE$0, 0);
       return target;
@@ -90,7 +88,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SLASHTYPE$0, 0);
       if (target == null)
@@ -111,7 +108,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.NoteTypeValue target = null;
       target = (noNamespace.NoteTypeValue) get_store().find_element_user(SLASHTYPE$0, 0);
       if (target == null)
@@ -162,7 +158,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.Empty target = null;
       target = (noNamespace.Empty) get_store().find_element_user(SLASHDOT$2, i);
       if (target == null)
@@ -207,7 +202,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.Empty target = null;
       target = (noNamespace.Empty) get_store().find_element_user(SLASHDOT$2, i);
       if (target == null)
@@ -228,7 +222,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.Empty target = null;
       // Inserts before the current element i, shifting later ones up; for example, inserting at 1
       // into [a,b] gives [a,new,b].
@@ -245,7 +238,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.Empty target = null;
       // The returned element is live: later changes to it go straight into the document.
       target = (noNamespace.Empty) get_store().add_element_user(SLASHDOT$2);
@@ -274,7 +266,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       // "type" has no isSet or unset accessors here; an absent attribute just reads as null.
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TYPE$4);
@@ -294,7 +285,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.StartStop target = null;
       target = (noNamespace.StartStop) get_store().find_attribute_user(TYPE$4);
       return target;
@@ -309,7 +299,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TYPE$4);
       if (target == null)
@@ -328,7 +317,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.StartStop target = null;
       target = (noNamespace.StartStop) get_store().find_attribute_user(TYPE$4);
       if (target == null)
@@ -347,7 +335,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SLASHES$6);
       if (target == null)
@@ -367,7 +354,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.XmlPositiveInteger target = null;
       target = (org.apache.xmlbeans.XmlPositiveInteger) get_store().find_attribute_user(SLASHES$6);
       return target;
@@ -394,7 +380,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(SLASHES$6);
       if (target == null)
@@ -415,7 +400,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.XmlPositiveInteger target = null;
       target = (org.apache.xmlbeans.XmlPositiveInteger) get_store().find_attribute_user(SLASHES$6);
       if (target == null)
@@ -446,7 +430,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(USEDOTS$8);
       if (target == null)
@@ -466,7 +449,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.YesNo target = null;
       target = (noNamespace.YesNo) get_store().find_attribute_user(USEDOTS$8);
       return target;
@@ -493,7 +475,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(USEDOTS$8);
       if (target == null)
@@ -512,7 +493,6 @@ public class BeatRepeatImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.YesNo target = null;
       target = (noNamespace.YesNo) get_store().find_attribute_user(USEDOTS$8);
       if (target == null)

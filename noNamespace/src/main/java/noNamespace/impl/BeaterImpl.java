@@ -38,7 +38,6 @@ public class BeaterImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumer
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TIP$0);
       if (target == null)
@@ -58,7 +57,6 @@ public class BeaterImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumer
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.TipDirection target = null;
       target = (noNamespace.TipDirection) get_store().find_attribute_user(TIP$0);
       return target;
@@ -85,7 +83,6 @@ public class BeaterImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumer
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       org.apache.xmlbeans.SimpleValue target = null;
       target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(TIP$0);
       if (target == null)
@@ -105,7 +102,6 @@ public class BeaterImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumer
     synchronized (monitor())
     {
       check_orphaned();
-      Object obj = null;
       noNamespace.TipDirection target = null;
       target = (noNamespace.TipDirection) get_store().find_attribute_user(TIP$0);
       if (target == null)

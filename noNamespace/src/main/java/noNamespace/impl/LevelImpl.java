@@ -55,7 +55,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
             // Fails fast if this object was detached from its document; the store must not be
             // touched after that.
             check_orphaned();
-            Object obj1 = null;
             // find_attribute_user returns null when the attribute is not present; it never creates
             // one.
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(REFERENCE);
@@ -77,7 +76,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             yesno = (YesNo) get_store().find_attribute_user(REFERENCE);
         }
         return yesno;
@@ -103,7 +101,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(REFERENCE);
             if(simplevalue == null)
                 simplevalue = (SimpleValue) get_store().add_attribute_user(REFERENCE);
@@ -121,7 +118,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             YesNo yesno1 = (YesNo) get_store().find_attribute_user(REFERENCE);
             if(yesno1 == null)
                 yesno1 = (YesNo) get_store().add_attribute_user(REFERENCE);
@@ -153,7 +149,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(PARENTHESES);
             if(simplevalue == null)
                 enum1 = null;
@@ -171,7 +166,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             yesno = (YesNo) get_store().find_attribute_user(PARENTHESES);
         }
         return yesno;
@@ -197,7 +191,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(PARENTHESES);
             if(simplevalue == null)
                 simplevalue = (SimpleValue) get_store().add_attribute_user(PARENTHESES);
@@ -212,7 +205,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             YesNo yesno1 = (YesNo) get_store().find_attribute_user(PARENTHESES);
             if(yesno1 == null)
                 yesno1 = (YesNo) get_store().add_attribute_user(PARENTHESES);
@@ -240,7 +232,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(BRACKET);
             if(simplevalue == null)
                 enum1 = null;
@@ -258,7 +249,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             yesno = (YesNo) get_store().find_attribute_user(BRACKET);
         }
         return yesno;
@@ -281,7 +271,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(BRACKET);
             if(simplevalue == null)
                 simplevalue = (SimpleValue) get_store().add_attribute_user(BRACKET);
@@ -296,7 +285,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             YesNo yesno1 = (YesNo) get_store().find_attribute_user(BRACKET);
             if(yesno1 == null)
                 yesno1 = (YesNo) get_store().add_attribute_user(BRACKET);
@@ -325,7 +313,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(SIZE);
             if(simplevalue == null)
                 enum1 = null;
@@ -343,7 +330,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             size = (SymbolSize) get_store().find_attribute_user(SIZE);
         }
         return size;
@@ -369,7 +355,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(SIZE);
             if(simplevalue == null)
                 simplevalue = (SimpleValue) get_store().add_attribute_user(SIZE);
@@ -387,7 +372,6 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SymbolSize size = (SymbolSize) get_store().find_attribute_user(SIZE);
             if(size == null)
                 size = (SymbolSize) get_store().add_attribute_user(SIZE);

@@ -43,7 +43,6 @@ public class LineWidthImpl extends JavaDecimalHolderEx implements LineWidth
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(TYPE);
             if(simplevalue == null)
                 s = null;
@@ -62,7 +61,6 @@ public class LineWidthImpl extends JavaDecimalHolderEx implements LineWidth
         synchronized (monitor())
         {
             check_orphaned();
-            Object obj1 = null;
             linewidthtype = (LineWidthType) get_store().find_attribute_user(TYPE);
         }
         return linewidthtype;
@@ -78,7 +76,6 @@ public class LineWidthImpl extends JavaDecimalHolderEx implements LineWidth
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(TYPE);
             if(simplevalue == null)
                 simplevalue = (SimpleValue) get_store().add_attribute_user(TYPE);
@@ -95,7 +92,6 @@ public class LineWidthImpl extends JavaDecimalHolderEx implements LineWidth
         synchronized (obj)
         {
             check_orphaned();
-            Object obj1 = null;
             LineWidthType linewidthtype1 = (LineWidthType) get_store().find_attribute_user(TYPE);
             if(linewidthtype1 == null)
                 linewidthtype1 = (LineWidthType) get_store().add_attribute_user(TYPE);

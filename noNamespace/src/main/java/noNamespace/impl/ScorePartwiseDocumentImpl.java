@@ -54,7 +54,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
     public ScorePartwiseDocument.ScorePartwise getScorePartwise() {
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             ScorePartwiseDocument.ScorePartwise partwise = (ScorePartwiseDocument.ScorePartwise) get_store().find_element_user(SCOREPARTWISE$0, 0);
             if (partwise == null) {
                 return null;
@@ -80,7 +79,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         ScorePartwiseDocument.ScorePartwise partwise;
         synchronized (monitor()) {
             check_orphaned();
-            Object o = null;
             partwise = (ScorePartwiseDocument.ScorePartwise) get_store().add_element_user(SCOREPARTWISE$0);
         }
         return partwise;
@@ -115,7 +113,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public Work getWork() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 Work work = (Work) get_store().find_element_user(WORK$0, 0);
                 if (work == null) {
                     return null;
@@ -149,7 +146,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             Work work;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 work = (Work) get_store().add_element_user(WORK$0);
             }
             return work;
@@ -173,7 +169,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public String getMovementNumber() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(MOVEMENTNUMBER$2, 0);
                 if (value == null) {
                     return null;
@@ -190,7 +185,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             XmlString string;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 string = (XmlString) get_store().find_element_user(MOVEMENTNUMBER$2, 0);
             }
             return string;
@@ -212,7 +206,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public void setMovementNumber(String stringValue) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(MOVEMENTNUMBER$2, 0);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_element_user(MOVEMENTNUMBER$2);
@@ -228,7 +221,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetMovementNumber(XmlString string) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 XmlString existingString = (XmlString) get_store().find_element_user(MOVEMENTNUMBER$2, 0);
                 if (existingString == null) {
                     existingString = (XmlString) get_store().add_element_user(MOVEMENTNUMBER$2);
@@ -250,7 +242,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public String getMovementTitle() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(MOVEMENTTITLE$4, 0);
                 if (value == null) {
                     return null;
@@ -263,7 +254,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             XmlString string;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 string = (XmlString) get_store().find_element_user(MOVEMENTTITLE$4, 0);
             }
             return string;
@@ -285,7 +275,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public void setMovementTitle(String stringValue) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue value = (SimpleValue) get_store().find_element_user(MOVEMENTTITLE$4, 0);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_element_user(MOVEMENTTITLE$4);
@@ -297,7 +286,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetMovementTitle(XmlString string) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 XmlString existingString = (XmlString) get_store().find_element_user(MOVEMENTTITLE$4, 0);
                 if (existingString == null) {
                     existingString = (XmlString) get_store().add_element_user(MOVEMENTTITLE$4);
@@ -319,7 +307,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public Identification getIdentification() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 Identification identification = (Identification) get_store().find_element_user(IDENTIFICATION$6, 0);
                 if (identification == null) {
                     return null;
@@ -349,7 +336,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             Identification identification;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 identification = (Identification) get_store().add_element_user(IDENTIFICATION$6);
             }
             return identification;
@@ -368,7 +354,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public Defaults getDefaults() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 Defaults defaults = (Defaults) get_store().find_element_user(DEFAULTS$8, 0);
                 if (defaults == null) {
                     return null;
@@ -397,7 +382,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             Defaults defaults;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 defaults = (Defaults) get_store().add_element_user(DEFAULTS$8);
             }
             return defaults;
@@ -436,7 +420,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             Credit credit;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 credit = (Credit) get_store().find_element_user(CREDIT$10, index);
                 if (credit == null) {
                     throw new IndexOutOfBoundsException();
@@ -474,7 +457,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public void setCreditArray(int index, Credit credit) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 Credit existingCredit = (Credit) get_store().find_element_user(CREDIT$10, index);
                 if (existingCredit == null) {
                     throw new IndexOutOfBoundsException();
@@ -491,7 +473,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             Credit credit;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 credit = (Credit) get_store().insert_element_user(CREDIT$10, index);
             }
             return credit;
@@ -504,7 +485,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             Credit credit;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 credit = (Credit) get_store().add_element_user(CREDIT$10);
             }
             return credit;
@@ -528,7 +508,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public PartList getPartList() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 PartList list = (PartList) get_store().find_element_user(PARTLIST$12, 0);
                 if (list == null) {
                     return null;
@@ -551,7 +530,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             PartList list;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 list = (PartList) get_store().add_element_user(PARTLIST$12);
             }
             return list;
@@ -580,7 +558,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             ScorePartwiseDocument.ScorePartwise.Part part;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 part = (ScorePartwiseDocument.ScorePartwise.Part) get_store().find_element_user(PART$14, index);
                 if (part == null) {
                     throw new IndexOutOfBoundsException();
@@ -613,7 +590,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public void setPartArray(int index, ScorePartwiseDocument.ScorePartwise.Part part) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 ScorePartwiseDocument.ScorePartwise.Part existingPart = (ScorePartwiseDocument.ScorePartwise.Part) get_store().find_element_user(PART$14, index);
                 if (existingPart == null) {
                     throw new IndexOutOfBoundsException();
@@ -629,7 +605,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             ScorePartwiseDocument.ScorePartwise.Part part;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 part = (ScorePartwiseDocument.ScorePartwise.Part) get_store().insert_element_user(PART$14, index);
             }
             return part;
@@ -639,7 +614,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             ScorePartwiseDocument.ScorePartwise.Part part;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 part = (ScorePartwiseDocument.ScorePartwise.Part) get_store().add_element_user(PART$14);
             }
             return part;
@@ -663,7 +637,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public String getVersion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 // Looks up the attribute actually present on this element first; the default
                 // lookup below runs only if this finds nothing.
                 SimpleValue value = (SimpleValue) get_store().find_attribute_user(VERSION$16);
@@ -687,7 +660,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             XmlToken token;
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 XmlToken existingToken = (XmlToken) get_store().find_attribute_user(VERSION$16);
                 if (existingToken == null) {
                     existingToken = (XmlToken) get_default_attribute_value(VERSION$16);
@@ -717,7 +689,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public void setVersion(String stringValue) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 SimpleValue value = (SimpleValue) get_store().find_attribute_user(VERSION$16);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_attribute_user(VERSION$16);
@@ -732,7 +703,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetVersion(XmlToken token) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object o = null;
                 XmlToken existingToken = (XmlToken) get_store().find_attribute_user(VERSION$16);
                 if (existingToken == null) {
                     existingToken = (XmlToken) get_store().add_attribute_user(VERSION$16);
@@ -787,7 +757,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 ScorePartwiseDocument.ScorePartwise.Part.Measure measure;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     measure = (ScorePartwiseDocument.ScorePartwise.Part.Measure) get_store().find_element_user(MEASURE$0, index);
                     if (measure == null) {
                         throw new IndexOutOfBoundsException();
@@ -820,7 +789,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             public void setMeasureArray(int index, ScorePartwiseDocument.ScorePartwise.Part.Measure measure) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     ScorePartwiseDocument.ScorePartwise.Part.Measure existingMeasure = (ScorePartwiseDocument.ScorePartwise.Part.Measure) get_store().find_element_user(MEASURE$0, index);
                     if (existingMeasure == null) {
                         throw new IndexOutOfBoundsException();
@@ -837,7 +805,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 ScorePartwiseDocument.ScorePartwise.Part.Measure measure;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     measure = (ScorePartwiseDocument.ScorePartwise.Part.Measure) get_store().insert_element_user(MEASURE$0, index);
                 }
                 return measure;
@@ -847,7 +814,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 ScorePartwiseDocument.ScorePartwise.Part.Measure measure;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     measure = (ScorePartwiseDocument.ScorePartwise.Part.Measure) get_store().add_element_user(MEASURE$0);
                 }
                 return measure;
@@ -870,7 +836,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             public String getId() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     SimpleValue value = (SimpleValue) get_store().find_attribute_user(ID$2);
                     if (value == null) {
                         return null;
@@ -886,7 +851,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 XmlIDREF idref;
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     idref = (XmlIDREF) get_store().find_attribute_user(ID$2);
                 }
                 return idref;
@@ -899,7 +863,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             public void setId(String stringValue) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     SimpleValue value = (SimpleValue) get_store().find_attribute_user(ID$2);
                     if (value == null) {
                         value = (SimpleValue) get_store().add_attribute_user(ID$2);
@@ -914,7 +877,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
             public void xsetId(XmlIDREF idref) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Object o = null;
                     XmlIDREF existingIdref = (XmlIDREF) get_store().find_attribute_user(ID$2);
                     if (existingIdref == null) {
                         existingIdref = (XmlIDREF) get_store().add_attribute_user(ID$2);
@@ -978,7 +940,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Note note;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         note = (Note) get_store().find_element_user(NOTE$0, index);
                         if (note == null) {
                             throw new IndexOutOfBoundsException();
@@ -1010,7 +971,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setNoteArray(int index, Note note) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Note existingNote = (Note) get_store().find_element_user(NOTE$0, index);
                         if (existingNote == null) {
                             throw new IndexOutOfBoundsException();
@@ -1027,7 +987,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Note note;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         note = (Note) get_store().insert_element_user(NOTE$0, index);
                     }
                     return note;
@@ -1040,7 +999,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Note note;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         note = (Note) get_store().add_element_user(NOTE$0);
                     }
                     return note;
@@ -1078,7 +1036,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Backup backup;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         backup = (Backup) get_store().find_element_user(BACKUP$2, index);
                         if (backup == null) {
                             throw new IndexOutOfBoundsException();
@@ -1110,7 +1067,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setBackupArray(int index, Backup backup) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Backup existingBackup = (Backup) get_store().find_element_user(BACKUP$2, index);
                         if (existingBackup == null) {
                             throw new IndexOutOfBoundsException();
@@ -1126,7 +1082,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Backup backup;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         backup = (Backup) get_store().insert_element_user(BACKUP$2, index);
                     }
                     return backup;
@@ -1136,7 +1091,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Backup backup;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         backup = (Backup) get_store().add_element_user(BACKUP$2);
                     }
                     return backup;
@@ -1174,7 +1128,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Forward forward;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         forward = (Forward) get_store().find_element_user(FORWARD$4, index);
                         if (forward == null) {
                             throw new IndexOutOfBoundsException();
@@ -1203,7 +1156,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setForwardArray(int index, Forward forward) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Forward existingForward = (Forward) get_store().find_element_user(FORWARD$4, index);
                         if (existingForward == null) {
                             throw new IndexOutOfBoundsException();
@@ -1216,7 +1168,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Forward forward;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         forward = (Forward) get_store().insert_element_user(FORWARD$4, index);
                     }
                     return forward;
@@ -1226,7 +1177,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Forward forward;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         forward = (Forward) get_store().add_element_user(FORWARD$4);
                     }
                     return forward;
@@ -1261,7 +1211,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Direction direction;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         direction = (Direction) get_store().find_element_user(DIRECTION$6, index);
                         if (direction == null) {
                             throw new IndexOutOfBoundsException();
@@ -1290,7 +1239,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setDirectionArray(int index, Direction direction) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Direction existingDirection = (Direction) get_store().find_element_user(DIRECTION$6, index);
                         if (existingDirection == null) {
                             throw new IndexOutOfBoundsException();
@@ -1303,7 +1251,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Direction direction;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         direction = (Direction) get_store().insert_element_user(DIRECTION$6, index);
                     }
                     return direction;
@@ -1313,7 +1260,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Direction direction;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         direction = (Direction) get_store().add_element_user(DIRECTION$6);
                     }
                     return direction;
@@ -1350,7 +1296,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Attributes attributes;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         attributes = (Attributes) get_store().find_element_user(ATTRIBUTES$8, index);
                         if (attributes == null) {
                             throw new IndexOutOfBoundsException();
@@ -1379,7 +1324,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setAttributesArray(int index, Attributes attributes) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Attributes existingAttributes = (Attributes) get_store().find_element_user(ATTRIBUTES$8, index);
                         if (existingAttributes == null) {
                             throw new IndexOutOfBoundsException();
@@ -1392,7 +1336,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Attributes attributes;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         attributes = (Attributes) get_store().insert_element_user(ATTRIBUTES$8, index);
                     }
                     return attributes;
@@ -1402,7 +1345,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Attributes attributes;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         attributes = (Attributes) get_store().add_element_user(ATTRIBUTES$8);
                     }
                     return attributes;
@@ -1437,7 +1379,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Harmony harmony;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         harmony = (Harmony) get_store().find_element_user(HARMONY$10, index);
                         if (harmony == null) {
                             throw new IndexOutOfBoundsException();
@@ -1463,7 +1404,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setHarmonyArray(int index, Harmony harmony) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Harmony existingHarmony = (Harmony) get_store().find_element_user(HARMONY$10, index);
                         if (existingHarmony == null) {
                             throw new IndexOutOfBoundsException();
@@ -1476,7 +1416,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Harmony harmony;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         harmony = (Harmony) get_store().insert_element_user(HARMONY$10, index);
                     }
                     return harmony;
@@ -1486,7 +1425,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Harmony harmony;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         harmony = (Harmony) get_store().add_element_user(HARMONY$10);
                     }
                     return harmony;
@@ -1521,7 +1459,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     FiguredBass bass;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         bass = (FiguredBass) get_store().find_element_user(FIGUREDBASS$12, index);
                         if (bass == null) {
                             throw new IndexOutOfBoundsException();
@@ -1547,7 +1484,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setFiguredBassArray(int index, FiguredBass bass) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         FiguredBass existingFiguredBass = (FiguredBass) get_store().find_element_user(FIGUREDBASS$12, index);
                         if (existingFiguredBass == null) {
                             throw new IndexOutOfBoundsException();
@@ -1560,7 +1496,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     FiguredBass bass;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         bass = (FiguredBass) get_store().insert_element_user(FIGUREDBASS$12, index);
                     }
                     return bass;
@@ -1570,7 +1505,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     FiguredBass bass;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         bass = (FiguredBass) get_store().add_element_user(FIGUREDBASS$12);
                     }
                     return bass;
@@ -1605,7 +1539,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Print print;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         print = (Print) get_store().find_element_user(PRINT$14, index);
                         if (print == null) {
                             throw new IndexOutOfBoundsException();
@@ -1631,7 +1564,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setPrintArray(int index, Print print) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Print existingPrint = (Print) get_store().find_element_user(PRINT$14, index);
                         if (existingPrint == null) {
                             throw new IndexOutOfBoundsException();
@@ -1644,7 +1576,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Print print;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         print = (Print) get_store().insert_element_user(PRINT$14, index);
                     }
                     return print;
@@ -1654,7 +1585,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Print print;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         print = (Print) get_store().add_element_user(PRINT$14);
                     }
                     return print;
@@ -1689,7 +1619,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Sound sound;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         sound = (Sound) get_store().find_element_user(SOUND$16, index);
                         if (sound == null) {
                             throw new IndexOutOfBoundsException();
@@ -1715,7 +1644,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setSoundArray(int index, Sound sound) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Sound existingSound = (Sound) get_store().find_element_user(SOUND$16, index);
                         if (existingSound == null) {
                             throw new IndexOutOfBoundsException();
@@ -1728,7 +1656,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Sound sound;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         sound = (Sound) get_store().insert_element_user(SOUND$16, index);
                     }
                     return sound;
@@ -1738,7 +1665,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Sound sound;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         sound = (Sound) get_store().add_element_user(SOUND$16);
                     }
                     return sound;
@@ -1773,7 +1699,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Barline barline;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         barline = (Barline) get_store().find_element_user(BARLINE$18, index);
                         if (barline == null) {
                             throw new IndexOutOfBoundsException();
@@ -1799,7 +1724,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setBarlineArray(int index, Barline barline) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Barline existingBarline = (Barline) get_store().find_element_user(BARLINE$18, index);
                         if (existingBarline == null) {
                             throw new IndexOutOfBoundsException();
@@ -1812,7 +1736,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Barline barline;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         barline = (Barline) get_store().insert_element_user(BARLINE$18, index);
                     }
                     return barline;
@@ -1822,7 +1745,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Barline barline;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         barline = (Barline) get_store().add_element_user(BARLINE$18);
                     }
                     return barline;
@@ -1857,7 +1779,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Grouping grouping;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         grouping = (Grouping) get_store().find_element_user(GROUPING$20, index);
                         if (grouping == null) {
                             throw new IndexOutOfBoundsException();
@@ -1883,7 +1804,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setGroupingArray(int index, Grouping grouping) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Grouping existingGrouping = (Grouping) get_store().find_element_user(GROUPING$20, index);
                         if (existingGrouping == null) {
                             throw new IndexOutOfBoundsException();
@@ -1896,7 +1816,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Grouping grouping;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         grouping = (Grouping) get_store().insert_element_user(GROUPING$20, index);
                     }
                     return grouping;
@@ -1906,7 +1825,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Grouping grouping;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         grouping = (Grouping) get_store().add_element_user(GROUPING$20);
                     }
                     return grouping;
@@ -1941,7 +1859,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Link link;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         link = (Link) get_store().find_element_user(LINK$22, index);
                         if (link == null) {
                             throw new IndexOutOfBoundsException();
@@ -1967,7 +1884,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setLinkArray(int index, Link link) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Link existingLink = (Link) get_store().find_element_user(LINK$22, index);
                         if (existingLink == null) {
                             throw new IndexOutOfBoundsException();
@@ -1980,7 +1896,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Link link;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         link = (Link) get_store().insert_element_user(LINK$22, index);
                     }
                     return link;
@@ -1990,7 +1905,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Link link;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         link = (Link) get_store().add_element_user(LINK$22);
                     }
                     return link;
@@ -2025,7 +1939,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Bookmark bookmark;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         bookmark = (Bookmark) get_store().find_element_user(BOOKMARK$24, index);
                         if (bookmark == null) {
                             throw new IndexOutOfBoundsException();
@@ -2051,7 +1964,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setBookmarkArray(int index, Bookmark bookmark) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Bookmark existingBookmark = (Bookmark) get_store().find_element_user(BOOKMARK$24, index);
                         if (existingBookmark == null) {
                             throw new IndexOutOfBoundsException();
@@ -2064,7 +1976,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Bookmark bookmark;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         bookmark = (Bookmark) get_store().insert_element_user(BOOKMARK$24, index);
                     }
                     return bookmark;
@@ -2074,7 +1985,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Bookmark bookmark;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         bookmark = (Bookmark) get_store().add_element_user(BOOKMARK$24);
                     }
                     return bookmark;
@@ -2094,7 +2004,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public String getNumber() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(NUMBER$26);
                         if (value == null) {
                             return null;
@@ -2110,7 +2019,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     XmlToken token;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         token = (XmlToken) get_store().find_attribute_user(NUMBER$26);
                     }
                     return token;
@@ -2123,7 +2031,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setNumber(String stringValue) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(NUMBER$26);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(NUMBER$26);
@@ -2135,7 +2042,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetNumber(XmlToken token) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         XmlToken existingToken = (XmlToken) get_store().find_attribute_user(NUMBER$26);
                         if (existingToken == null) {
                             existingToken = (XmlToken) get_store().add_attribute_user(NUMBER$26);
@@ -2151,7 +2057,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public YesNo.Enum getImplicit() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(IMPLICIT$28);
                         if (value == null) {
                             return null;
@@ -2166,7 +2071,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     YesNo no;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         no = (YesNo) get_store().find_attribute_user(IMPLICIT$28);
                     }
                     return no;
@@ -2191,7 +2095,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setImplicit(YesNo.Enum enumValue) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(IMPLICIT$28);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(IMPLICIT$28);
@@ -2203,7 +2106,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetImplicit(YesNo no) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         YesNo existingNo = (YesNo) get_store().find_attribute_user(IMPLICIT$28);
                         if (existingNo == null) {
                             existingNo = (YesNo) get_store().add_attribute_user(IMPLICIT$28);
@@ -2228,7 +2130,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public YesNo.Enum getNonControlling() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(NONCONTROLLING$30);
                         if (value == null) {
                             return null;
@@ -2241,7 +2142,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     YesNo no;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         no = (YesNo) get_store().find_attribute_user(NONCONTROLLING$30);
                     }
                     return no;
@@ -2262,7 +2162,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setNonControlling(YesNo.Enum enumValue) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(NONCONTROLLING$30);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(NONCONTROLLING$30);
@@ -2274,7 +2173,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetNonControlling(YesNo no) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         YesNo existingNo = (YesNo) get_store().find_attribute_user(NONCONTROLLING$30);
                         if (existingNo == null) {
                             existingNo = (YesNo) get_store().add_attribute_user(NONCONTROLLING$30);
@@ -2297,7 +2195,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public BigDecimal getWidth() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(WIDTH$32);
                         if (value == null) {
                             return null;
@@ -2313,7 +2210,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     Tenths tenths;
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         tenths = (Tenths) get_store().find_attribute_user(WIDTH$32);
                     }
                     return tenths;
@@ -2334,7 +2230,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void setWidth(BigDecimal decimal) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(WIDTH$32);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(WIDTH$32);
@@ -2349,7 +2244,6 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 public void xsetWidth(Tenths tenths) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Object o = null;
                         Tenths existingTenths = (Tenths) get_store().find_attribute_user(WIDTH$32);
                         if (existingTenths == null) {
                             existingTenths = (Tenths) get_store().add_attribute_user(WIDTH$32);

@@ -26,7 +26,6 @@ public class TieImpl extends XmlComplexContentImpl implements Tie {
     public StartStop.Enum getType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             // An absent "type" attribute yields null rather than a default; callers must treat
             // null as "not present".
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(TYPE$0);
@@ -41,7 +40,6 @@ public class TieImpl extends XmlComplexContentImpl implements Tie {
     public StartStop xgetType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             return (StartStop)this.get_store().find_attribute_user(TYPE$0);
         }
     }
@@ -49,7 +47,6 @@ public class TieImpl extends XmlComplexContentImpl implements Tie {
     public void setType(StartStop.Enum type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             // Find-or-create: the attribute is added only on the first set, so repeated sets never
             // produce duplicates.
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(TYPE$0);
@@ -66,7 +63,6 @@ public class TieImpl extends XmlComplexContentImpl implements Tie {
     public void xsetType(StartStop type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             StartStop target = (StartStop)this.get_store().find_attribute_user(TYPE$0);
             if (target == null) {
                 target = (StartStop)this.get_store().add_attribute_user(TYPE$0);
@@ -79,7 +75,6 @@ public class TieImpl extends XmlComplexContentImpl implements Tie {
     public String getTimeOnly() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             // Returns the lexical text of "time-only"; null means the attribute is absent, while
             // an empty string means present but empty.
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(TIMEONLY$2);
@@ -90,7 +85,6 @@ public class TieImpl extends XmlComplexContentImpl implements Tie {
     public TimeOnly xgetTimeOnly() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             return (TimeOnly)this.get_store().find_attribute_user(TIMEONLY$2);
         }
     }
@@ -108,7 +102,6 @@ public class TieImpl extends XmlComplexContentImpl implements Tie {
     public void setTimeOnly(String timeOnly) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue target = (SimpleValue)this.get_store().find_attribute_user(TIMEONLY$2);
             if (target == null) {
                 target = (SimpleValue)this.get_store().add_attribute_user(TIMEONLY$2);
@@ -121,7 +114,6 @@ public class TieImpl extends XmlComplexContentImpl implements Tie {
     public void xsetTimeOnly(TimeOnly timeOnly) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             TimeOnly target = (TimeOnly)this.get_store().find_attribute_user(TIMEONLY$2);
             if (target == null) {
                 target = (TimeOnly)this.get_store().add_attribute_user(TIMEONLY$2);
