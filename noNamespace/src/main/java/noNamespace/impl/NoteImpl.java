@@ -1151,11 +1151,9 @@ public class NoteImpl extends XmlComplexContentImpl implements Note
     /**
      * Sets the "type" element
      */
-    public void setType(NoteType type1)
+    public void setType(NoteType type)
     {
-        // The parameter is named type1, presumably because of the element name; the behavior is
-        // the same singleton replace as the other setters.
-        generatedSetterHelperImpl(type1, TYPE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(type, TYPE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -3724,7 +3722,7 @@ public class NoteImpl extends XmlComplexContentImpl implements Note
     /**
      * Sets the "release" attribute
      */
-    public void setRelease(java.math.BigDecimal xgRelease)
+    public void setRelease(java.math.BigDecimal release)
     {
         synchronized (monitor())
         {
@@ -3735,16 +3733,14 @@ public class NoteImpl extends XmlComplexContentImpl implements Note
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELEASE$80);
             }
-            // The parameter is named xgRelease; it is stored through the same find-or-create
-            // pattern as attack.
-            target.setBigDecimalValue(xgRelease);
+            target.setBigDecimalValue(release);
         }
     }
     
     /**
      * Sets (as xml) the "release" attribute
      */
-    public void xsetRelease(Divisions xgRelease)
+    public void xsetRelease(Divisions release)
     {
         synchronized (monitor())
         {
@@ -3755,7 +3751,7 @@ public class NoteImpl extends XmlComplexContentImpl implements Note
             {
                 target = (Divisions)get_store().add_attribute_user(RELEASE$80);
             }
-            target.set(xgRelease);
+            target.set(release);
         }
     }
     

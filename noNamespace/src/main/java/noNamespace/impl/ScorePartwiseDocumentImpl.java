@@ -203,14 +203,14 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
          * Creates the element on first use and then overwrites its text; a second call changes the
          * same element and never adds another.
          */
-        public void setMovementNumber(String stringValue) {
+        public void setMovementNumber(String movementNumber) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue value = (SimpleValue) get_store().find_element_user(MOVEMENTNUMBER$2, 0);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_element_user(MOVEMENTNUMBER$2);
                 }
-                value.setStringValue(stringValue);
+                value.setStringValue(movementNumber);
             }
         }
 
@@ -218,14 +218,14 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
          * Copies the typed value into the existing or newly created element; the argument itself
          * is not attached to this tree.
          */
-        public void xsetMovementNumber(XmlString string) {
+        public void xsetMovementNumber(XmlString movementNumber) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString existingString = (XmlString) get_store().find_element_user(MOVEMENTNUMBER$2, 0);
                 if (existingString == null) {
                     existingString = (XmlString) get_store().add_element_user(MOVEMENTNUMBER$2);
                 }
-                existingString.set(string);
+                existingString.set(movementNumber);
             }
         }
 
@@ -272,25 +272,25 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
          * Creates the movement-title element when it is missing, otherwise overwrites its text in
          * place.
          */
-        public void setMovementTitle(String stringValue) {
+        public void setMovementTitle(String movementTitle) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue value = (SimpleValue) get_store().find_element_user(MOVEMENTTITLE$4, 0);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_element_user(MOVEMENTTITLE$4);
                 }
-                value.setStringValue(stringValue);
+                value.setStringValue(movementTitle);
             }
         }
 
-        public void xsetMovementTitle(XmlString string) {
+        public void xsetMovementTitle(XmlString movementTitle) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString existingString = (XmlString) get_store().find_element_user(MOVEMENTTITLE$4, 0);
                 if (existingString == null) {
                     existingString = (XmlString) get_store().add_element_user(MOVEMENTTITLE$4);
                 }
-                existingString.set(string);
+                existingString.set(movementTitle);
             }
         }
 
@@ -508,31 +508,31 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
         public PartList getPartList() {
             synchronized (monitor()) {
                 check_orphaned();
-                PartList list = (PartList) get_store().find_element_user(PARTLIST$12, 0);
-                if (list == null) {
+                PartList partList = (PartList) get_store().find_element_user(PARTLIST$12, 0);
+                if (partList == null) {
                     return null;
                 }
-                return list;
+                return partList;
             }
         }
 
         /**
          * Overwrites or creates the part-list at position 0 with a copy of the argument.
          */
-        public void setPartList(PartList list) {
-            generatedSetterHelperImpl(list, PARTLIST$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        public void setPartList(PartList partList) {
+            generatedSetterHelperImpl(partList, PARTLIST$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
          * Appends another part-list even if one exists; the getter keeps returning the first.
          */
         public PartList addNewPartList() {
-            PartList list;
+            PartList partList;
             synchronized (monitor()) {
                 check_orphaned();
-                list = (PartList) get_store().add_element_user(PARTLIST$12);
+                partList = (PartList) get_store().add_element_user(PARTLIST$12);
             }
-            return list;
+            return partList;
         }
 
         /**
@@ -686,28 +686,28 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
          * Creates the attribute on first use, so after this call isSetVersion() is true even if
          * the value written equals the default.
          */
-        public void setVersion(String stringValue) {
+        public void setVersion(String version) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue value = (SimpleValue) get_store().find_attribute_user(VERSION$16);
                 if (value == null) {
                     value = (SimpleValue) get_store().add_attribute_user(VERSION$16);
                 }
-                value.setStringValue(stringValue);
+                value.setStringValue(version);
             }
         }
 
         /**
          * Copies the typed token into the attribute, creating the attribute when absent.
          */
-        public void xsetVersion(XmlToken token) {
+        public void xsetVersion(XmlToken version) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlToken existingToken = (XmlToken) get_store().find_attribute_user(VERSION$16);
                 if (existingToken == null) {
                     existingToken = (XmlToken) get_store().add_attribute_user(VERSION$16);
                 }
-                existingToken.set(token);
+                existingToken.set(version);
             }
         }
 
@@ -860,14 +860,14 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
              * Writes the text as given; nothing here checks that it matches an ID declared
              * anywhere else.
              */
-            public void setId(String stringValue) {
+            public void setId(String id) {
                 synchronized (monitor()) {
                     check_orphaned();
                     SimpleValue value = (SimpleValue) get_store().find_attribute_user(ID$2);
                     if (value == null) {
                         value = (SimpleValue) get_store().add_attribute_user(ID$2);
                     }
-                    value.setStringValue(stringValue);
+                    value.setStringValue(id);
                 }
             }
 
@@ -1441,30 +1441,30 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                  * Snapshot of the figured-bass children only.
                  */
                 public FiguredBass[] getFiguredBassArray() {
-                    FiguredBass[] bassArray;
+                    FiguredBass[] figuredBassArray;
                     synchronized (monitor()) {
                         check_orphaned();
                         List list = new ArrayList();
                         get_store().find_all_element_users(FIGUREDBASS$12, list);
-                        bassArray = new FiguredBass[list.size()];
-                        list.toArray(bassArray);
+                        figuredBassArray = new FiguredBass[list.size()];
+                        list.toArray(figuredBassArray);
                     }
-                    return bassArray;
+                    return figuredBassArray;
                 }
 
                 /**
                  * Throws when there is no figured-bass at the index.
                  */
                 public FiguredBass getFiguredBassArray(int index) {
-                    FiguredBass bass;
+                    FiguredBass figuredBass;
                     synchronized (monitor()) {
                         check_orphaned();
-                        bass = (FiguredBass) get_store().find_element_user(FIGUREDBASS$12, index);
-                        if (bass == null) {
+                        figuredBass = (FiguredBass) get_store().find_element_user(FIGUREDBASS$12, index);
+                        if (figuredBass == null) {
                             throw new IndexOutOfBoundsException();
                         }
                     }
-                    return bass;
+                    return figuredBass;
                 }
 
                 public int sizeOfFiguredBassArray() {
@@ -1476,38 +1476,38 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                     return count;
                 }
 
-                public void setFiguredBassArray(FiguredBass[] bassArray) {
+                public void setFiguredBassArray(FiguredBass[] figuredBassArray) {
                     check_orphaned();
-                    arraySetterHelper(bassArray, FIGUREDBASS$12);
+                    arraySetterHelper(figuredBassArray, FIGUREDBASS$12);
                 }
 
-                public void setFiguredBassArray(int index, FiguredBass bass) {
+                public void setFiguredBassArray(int index, FiguredBass figuredBass) {
                     synchronized (monitor()) {
                         check_orphaned();
                         FiguredBass existingFiguredBass = (FiguredBass) get_store().find_element_user(FIGUREDBASS$12, index);
                         if (existingFiguredBass == null) {
                             throw new IndexOutOfBoundsException();
                         }
-                        existingFiguredBass.set(bass);
+                        existingFiguredBass.set(figuredBass);
                     }
                 }
 
                 public FiguredBass insertNewFiguredBass(int index) {
-                    FiguredBass bass;
+                    FiguredBass figuredBass;
                     synchronized (monitor()) {
                         check_orphaned();
-                        bass = (FiguredBass) get_store().insert_element_user(FIGUREDBASS$12, index);
+                        figuredBass = (FiguredBass) get_store().insert_element_user(FIGUREDBASS$12, index);
                     }
-                    return bass;
+                    return figuredBass;
                 }
 
                 public FiguredBass addNewFiguredBass() {
-                    FiguredBass bass;
+                    FiguredBass figuredBass;
                     synchronized (monitor()) {
                         check_orphaned();
-                        bass = (FiguredBass) get_store().add_element_user(FIGUREDBASS$12);
+                        figuredBass = (FiguredBass) get_store().add_element_user(FIGUREDBASS$12);
                     }
-                    return bass;
+                    return figuredBass;
                 }
 
                 public void removeFiguredBass(int index) {
@@ -2028,25 +2028,25 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                  * Creates the attribute on first use; with no unset method, the attribute cannot
                  * be removed through this class once written.
                  */
-                public void setNumber(String stringValue) {
+                public void setNumber(String number) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(NUMBER$26);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(NUMBER$26);
                         }
-                        value.setStringValue(stringValue);
+                        value.setStringValue(number);
                     }
                 }
 
-                public void xsetNumber(XmlToken token) {
+                public void xsetNumber(XmlToken number) {
                     synchronized (monitor()) {
                         check_orphaned();
                         XmlToken existingToken = (XmlToken) get_store().find_attribute_user(NUMBER$26);
                         if (existingToken == null) {
                             existingToken = (XmlToken) get_store().add_attribute_user(NUMBER$26);
                         }
-                        existingToken.set(token);
+                        existingToken.set(number);
                     }
                 }
 
@@ -2068,12 +2068,12 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 }
 
                 public YesNo xgetImplicit() {
-                    YesNo no;
+                    YesNo implicit;
                     synchronized (monitor()) {
                         check_orphaned();
-                        no = (YesNo) get_store().find_attribute_user(IMPLICIT$28);
+                        implicit = (YesNo) get_store().find_attribute_user(IMPLICIT$28);
                     }
-                    return no;
+                    return implicit;
                 }
 
                 /**
@@ -2092,25 +2092,25 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 /**
                  * Creates the attribute when missing, then stores the enumeration value.
                  */
-                public void setImplicit(YesNo.Enum enumValue) {
+                public void setImplicit(YesNo.Enum implicit) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(IMPLICIT$28);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(IMPLICIT$28);
                         }
-                        value.setEnumValue(enumValue);
+                        value.setEnumValue(implicit);
                     }
                 }
 
-                public void xsetImplicit(YesNo no) {
+                public void xsetImplicit(YesNo implicit) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        YesNo existingNo = (YesNo) get_store().find_attribute_user(IMPLICIT$28);
-                        if (existingNo == null) {
-                            existingNo = (YesNo) get_store().add_attribute_user(IMPLICIT$28);
+                        YesNo existingImplicit = (YesNo) get_store().find_attribute_user(IMPLICIT$28);
+                        if (existingImplicit == null) {
+                            existingImplicit = (YesNo) get_store().add_attribute_user(IMPLICIT$28);
                         }
-                        existingNo.set(no);
+                        existingImplicit.set(implicit);
                     }
                 }
 
@@ -2139,12 +2139,12 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 }
 
                 public YesNo xgetNonControlling() {
-                    YesNo no;
+                    YesNo nonControlling;
                     synchronized (monitor()) {
                         check_orphaned();
-                        no = (YesNo) get_store().find_attribute_user(NONCONTROLLING$30);
+                        nonControlling = (YesNo) get_store().find_attribute_user(NONCONTROLLING$30);
                     }
-                    return no;
+                    return nonControlling;
                 }
 
                 public boolean isSetNonControlling() {
@@ -2159,25 +2159,25 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 /**
                  * Creates the attribute when missing, then stores the enumeration value.
                  */
-                public void setNonControlling(YesNo.Enum enumValue) {
+                public void setNonControlling(YesNo.Enum nonControlling) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(NONCONTROLLING$30);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(NONCONTROLLING$30);
                         }
-                        value.setEnumValue(enumValue);
+                        value.setEnumValue(nonControlling);
                     }
                 }
 
-                public void xsetNonControlling(YesNo no) {
+                public void xsetNonControlling(YesNo nonControlling) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        YesNo existingNo = (YesNo) get_store().find_attribute_user(NONCONTROLLING$30);
-                        if (existingNo == null) {
-                            existingNo = (YesNo) get_store().add_attribute_user(NONCONTROLLING$30);
+                        YesNo existingNonControlling = (YesNo) get_store().find_attribute_user(NONCONTROLLING$30);
+                        if (existingNonControlling == null) {
+                            existingNonControlling = (YesNo) get_store().add_attribute_user(NONCONTROLLING$30);
                         }
-                        existingNo.set(no);
+                        existingNonControlling.set(nonControlling);
                     }
                 }
 
@@ -2227,14 +2227,14 @@ public class ScorePartwiseDocumentImpl extends XmlComplexContentImpl implements 
                 /**
                  * Writes the decimal as given, creating the attribute first when needed.
                  */
-                public void setWidth(BigDecimal decimal) {
+                public void setWidth(BigDecimal width) {
                     synchronized (monitor()) {
                         check_orphaned();
                         SimpleValue value = (SimpleValue) get_store().find_attribute_user(WIDTH$32);
                         if (value == null) {
                             value = (SimpleValue) get_store().add_attribute_user(WIDTH$32);
                         }
-                        value.setBigDecimalValue(decimal);
+                        value.setBigDecimalValue(width);
                     }
                 }
 

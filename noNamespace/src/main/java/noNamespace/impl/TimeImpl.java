@@ -74,11 +74,11 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 			// document.
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(BEATS, targetList);
-			String[] r = new String[targetList.size()];
+			String[] result = new String[targetList.size()];
 			for (int i = 0, len = targetList.size(); i < len; i++) {
-				r[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+				result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
 			}
-			return r;
+			return result;
 		}
 	}
 
@@ -132,17 +132,17 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 		}
 	}
 
-	public void setBeatsArray(String[] xs) {
+	public void setBeatsArray(String[] beatsArray) {
 		synchronized(monitor()) {
 			check_orphaned();
 			// This replaces the whole beats sequence with the given values. The beat-type sequence
 			// is left alone, so callers must keep the two lists matched in length themselves if
 			// they pair them.
-			arraySetterHelper(xs, BEATS);
+			arraySetterHelper(beatsArray, BEATS);
 		}
 	}
 
-	public void setBeatsArray(int i, String bStr) {
+	public void setBeatsArray(int i, String beats) {
 		synchronized(monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -152,20 +152,20 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			target.setStringValue(bStr);
+			target.setStringValue(beats);
 		}
 	}
 
-	public void xsetBeatsArray(XmlString[] xDec) {
+	public void xsetBeatsArray(XmlString[] beatsArray) {
 		synchronized(monitor()) {
 			check_orphaned();
 			// This has the same whole-list replacement as setBeatsArray, but copies typed values
 			// rather than raw strings.
-			arraySetterHelper(xDec, BEATS);
+			arraySetterHelper(beatsArray, BEATS);
 		}
 	}
 
-	public void xsetBeatsArray(int i, XmlString bddre) {
+	public void xsetBeatsArray(int i, XmlString beats) {
 		synchronized(monitor()) {
 			check_orphaned();
 			XmlString target = null;
@@ -177,28 +177,28 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 			}
 			// set copies the given value's content into the existing node. The caller's object is
 			// not attached to the document.
-			target.set(bddre);
+			target.set(beats);
 		}
 	}
 
-	public void insertBeats(int i, String bStr) {
+	public void insertBeats(int i, String beats) {
 		synchronized(monitor()) {
 			check_orphaned();
 			// The new element takes position i, and the elements that were at i and after move up
 			// by one. For example, inserting at 0 into [3, 2] gives [x, 3, 2].
 			SimpleValue target =
 					(SimpleValue) get_store().insert_element_user(BEATS, i);
-			target.setStringValue(bStr);
+			target.setStringValue(beats);
 		}
 	}
 
-	public void addBeats(String bStr) {
+	public void addBeats(String beats) {
 		synchronized(monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
 			// This always appends after the last beats element, however many already exist.
 			target = (SimpleValue) get_store().add_element_user(BEATS);
-			target.setStringValue(bStr);
+			target.setStringValue(beats);
 		}
 	}
 
@@ -242,11 +242,11 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 			check_orphaned();
 			List targetList = new ArrayList();
 			get_store().find_all_element_users(BEATTYPE, targetList);
-			String[] r = new String[targetList.size()];
+			String[] result = new String[targetList.size()];
 			for (int i = 0, len = targetList.size(); i < len; i++) {
-				r[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+				result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
 			}
-			return r;
+			return result;
 		}
 	}
 
@@ -294,16 +294,16 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 		}
 	}
 
-	public void setBeatTypeArray(String[] xs) {
+	public void setBeatTypeArray(String[] beatTypeArray) {
 		synchronized(monitor()) {
 			check_orphaned();
 			// This replaces only the beat-type sequence. The beats elements keep their values and
 			// count.
-			arraySetterHelper(xs, BEATTYPE);
+			arraySetterHelper(beatTypeArray, BEATTYPE);
 		}
 	}
 
-	public void setBeatTypeArray(int i, String bStr) {
+	public void setBeatTypeArray(int i, String beatType) {
 		synchronized(monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -313,18 +313,18 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			target.setStringValue(bStr);
+			target.setStringValue(beatType);
 		}
 	}
 
-	public void xsetBeatTypeArray(XmlString[] xDec) {
+	public void xsetBeatTypeArray(XmlString[] beatTypeArray) {
 		synchronized(monitor()) {
 			check_orphaned();
-			arraySetterHelper(xDec, BEATTYPE);
+			arraySetterHelper(beatTypeArray, BEATTYPE);
 		}
 	}
 
-	public void xsetBeatTypeArray(int i, XmlString bddre) {
+	public void xsetBeatTypeArray(int i, XmlString beatType) {
 		synchronized(monitor()) {
 			check_orphaned();
 			XmlString target = null;
@@ -332,26 +332,26 @@ public class TimeImpl extends XmlComplexContentImpl implements Time {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			target.set(bddre);
+			target.set(beatType);
 		}
 	}
 
-	public void insertBeatType(int i, String bStr) {
+	public void insertBeatType(int i, String beatType) {
 		synchronized(monitor()) {
 			check_orphaned();
 			// Elements from position i onward move up by one to make room.
 			SimpleValue target =
 					(SimpleValue) get_store().insert_element_user(BEATTYPE, i);
-			target.setStringValue(bStr);
+			target.setStringValue(beatType);
 		}
 	}
 
-	public void addBeatType(String bStr) {
+	public void addBeatType(String beatType) {
 		synchronized(monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().add_element_user(BEATTYPE);
-			target.setStringValue(bStr);
+			target.setStringValue(beatType);
 		}
 	}
 

@@ -46,8 +46,7 @@ public class TypeSystemHolder {
     }
     catch (ClassNotFoundException e)
     {
-      NoClassDefFoundError x = new NoClassDefFoundError();
-      throw (NoClassDefFoundError)x.initCause(e);
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
   // Lazily resolved class references used by loadTypeSystem
