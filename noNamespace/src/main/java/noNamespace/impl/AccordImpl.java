@@ -333,7 +333,7 @@ public class AccordImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "string" attribute
      */
-    public void setString(java.math.BigInteger xstring)
+    public void setString(java.math.BigInteger string)
     {
         synchronized (monitor())
         {
@@ -346,14 +346,14 @@ public class AccordImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
                 // recreates it.
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STRING$6);
             }
-            target.setBigIntegerValue(xstring);
+            target.setBigIntegerValue(string);
         }
     }
     
     /**
      * Sets (as xml) the "string" attribute
      */
-    public void xsetString(StringNumber xstring)
+    public void xsetString(StringNumber string)
     {
         synchronized (monitor())
         {
@@ -364,7 +364,7 @@ public class AccordImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             {
                 target = (StringNumber)get_store().add_attribute_user(STRING$6);
             }
-            target.set(xstring);
+            target.set(string);
         }
     }
     

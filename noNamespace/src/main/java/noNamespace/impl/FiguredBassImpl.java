@@ -119,10 +119,10 @@ public class FiguredBassImpl extends XmlComplexContentImpl implements FiguredBas
     /**
      * Replaces the whole run of figure children with the contents of the array.
      */
-    public void setFigureArray(Figure[] array)
+    public void setFigureArray(Figure[] figureArray)
     {
         check_orphaned();
-        arraySetterHelper(array, FIGURE$0);
+        arraySetterHelper(figureArray, FIGURE$0);
     }
     
     

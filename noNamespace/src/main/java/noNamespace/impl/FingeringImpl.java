@@ -26,18 +26,18 @@ public class FingeringImpl extends JavaStringHolderEx implements Fingering {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Creates an instance that validates each value written to it through the base class.
+	 * Creates an instance of the complex-type form: string content that also carries attributes.
 	 */
 	public FingeringImpl(SchemaType sType) {
 		super(sType, true);
 	}
 
 	/**
-	 * Lets a subclass choose whether writes are validated; the public constructor always passes
-	 * true.
+	 * The flag is passed on to the base class constructor, which marks the instance as a complex
+	 * type when it is true; the public constructor always passes true.
 	 */
-	protected FingeringImpl(SchemaType sType, boolean validateOnSet) {
-		super(sType, validateOnSet);
+	protected FingeringImpl(SchemaType sType, boolean b) {
+		super(sType, b);
 	}
 
 	/**

@@ -208,7 +208,7 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "type" attribute
      */
-    public void setType(StartStopSingle.Enum xtype)
+    public void setType(StartStopSingle.Enum type)
     {
         synchronized(monitor())
         {
@@ -221,14 +221,14 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
                 // Adds "type" only when it is missing.
                 target = (SimpleValue)store.add_attribute_user(TYPE$2);
             }
-            target.setEnumValue(xtype);
+            target.setEnumValue(type);
         }
     }
 
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(StartStopSingle xtype)
+    public void xsetType(StartStopSingle type)
     {
         synchronized(monitor())
         {
@@ -240,7 +240,7 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
             {
                 target = (StartStopSingle)store.add_attribute_user(TYPE$2);
             }
-            target.set(xtype);
+            target.set(type);
         }
     }
 

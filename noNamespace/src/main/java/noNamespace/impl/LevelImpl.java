@@ -46,24 +46,23 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
      */
     public YesNo.Enum getReference()
     {
-        Object obj = monitor();
-        YesNo.Enum enum1;
+        YesNo.Enum reference;
         // Every accessor locks the shared document monitor so a read or write of the store is not
         // interleaved with another thread's edit.
-        synchronized (obj)
+        synchronized (monitor())
         {
             // Fails fast if this object was detached from its document; the store must not be
             // touched after that.
             check_orphaned();
             // find_attribute_user returns null when the attribute is not present; it never creates
             // one.
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(REFERENCE);
-            if(simplevalue == null)
-                enum1 = null;
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(REFERENCE);
+            if(target == null)
+                reference = null;
             else
-                enum1 = (YesNo.Enum)simplevalue.getEnumValue();
+                reference = (YesNo.Enum)target.getEnumValue();
         }
-        return enum1;
+        return reference;
     }
     
     /**
@@ -71,14 +70,13 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
      */
     public YesNo xgetReference()
     {
-        Object obj = monitor();
-        YesNo yesno;
-        synchronized (obj)
+        YesNo target;
+        synchronized (monitor())
         {
             check_orphaned();
-            yesno = (YesNo) get_store().find_attribute_user(REFERENCE);
+            target = (YesNo) get_store().find_attribute_user(REFERENCE);
         }
-        return yesno;
+        return target;
     }
 
 	@Override
@@ -86,8 +84,7 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
 		synchronized (monitor())
         {
             check_orphaned();
-            Object simplevalue = get_store().find_attribute_user(REFERENCE);
-            return simplevalue == null ? false : true;
+            return get_store().find_attribute_user(REFERENCE) != null;
         }
 	}
     
@@ -95,33 +92,31 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
      * Creates the attribute on first set, then writes the value; setting again overwrites the same
      * attribute instead of adding a duplicate.
      */
-    public void setReference(YesNo.Enum enum1)
+    public void setReference(YesNo.Enum reference)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(REFERENCE);
-            if(simplevalue == null)
-                simplevalue = (SimpleValue) get_store().add_attribute_user(REFERENCE);
-            simplevalue.setEnumValue(enum1);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(REFERENCE);
+            if(target == null)
+                target = (SimpleValue) get_store().add_attribute_user(REFERENCE);
+            target.setEnumValue(reference);
         }
     }
     
     /**
-     * Copies the value of yesno into this element's attribute; the passed object itself is not
+     * Copies the value of reference into this element's attribute; the passed object itself is not
      * attached.
      */
-    public void xsetReference(YesNo yesno)
+    public void xsetReference(YesNo reference)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            YesNo yesno1 = (YesNo) get_store().find_attribute_user(REFERENCE);
-            if(yesno1 == null)
-                yesno1 = (YesNo) get_store().add_attribute_user(REFERENCE);
-            yesno1.set(yesno);
+            YesNo target = (YesNo) get_store().find_attribute_user(REFERENCE);
+            if(target == null)
+                target = (YesNo) get_store().add_attribute_user(REFERENCE);
+            target.set(reference);
         }
     }
 
@@ -144,31 +139,29 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
 	@Override
     public YesNo.Enum getParentheses()
     {
-        Object obj = monitor();
-        YesNo.Enum enum1;
-        synchronized (obj)
+        YesNo.Enum parentheses;
+        synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(PARENTHESES);
-            if(simplevalue == null)
-                enum1 = null;
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(PARENTHESES);
+            if(target == null)
+                parentheses = null;
             else
-                enum1 = (YesNo.Enum)simplevalue.getEnumValue();
+                parentheses = (YesNo.Enum)target.getEnumValue();
         }
-        return enum1;
+        return parentheses;
     }
     
 	@Override
     public YesNo xgetParentheses()
     {
-        Object obj = monitor();
-        YesNo yesno;
-        synchronized (obj)
+        YesNo target;
+        synchronized (monitor())
         {
             check_orphaned();
-            yesno = (YesNo) get_store().find_attribute_user(PARENTHESES);
+            target = (YesNo) get_store().find_attribute_user(PARENTHESES);
         }
-        return yesno;
+        return target;
     }
 
 	@Override
@@ -176,8 +169,7 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
 		synchronized (monitor())
         {
             check_orphaned();
-            Object simplevalue = get_store().find_attribute_user(PARENTHESES);
-            return simplevalue == null ? false : true;
+            return get_store().find_attribute_user(PARENTHESES) != null;
         }
 	}
     
@@ -185,30 +177,28 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
 	 * Adds the parentheses attribute if missing before writing, as setReference does.
 	 */
 	@Override
-    public void setParentheses(YesNo.Enum enum1)
+    public void setParentheses(YesNo.Enum parentheses)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(PARENTHESES);
-            if(simplevalue == null)
-                simplevalue = (SimpleValue) get_store().add_attribute_user(PARENTHESES);
-            simplevalue.setEnumValue(enum1);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(PARENTHESES);
+            if(target == null)
+                target = (SimpleValue) get_store().add_attribute_user(PARENTHESES);
+            target.setEnumValue(parentheses);
         }
     }
     
 	@Override
-    public void xsetParentheses(YesNo yesno)
+    public void xsetParentheses(YesNo parentheses)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            YesNo yesno1 = (YesNo) get_store().find_attribute_user(PARENTHESES);
-            if(yesno1 == null)
-                yesno1 = (YesNo) get_store().add_attribute_user(PARENTHESES);
-            yesno1.set(yesno);
+            YesNo target = (YesNo) get_store().find_attribute_user(PARENTHESES);
+            if(target == null)
+                target = (YesNo) get_store().add_attribute_user(PARENTHESES);
+            target.set(parentheses);
         }
     }
 
@@ -227,31 +217,29 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
 	@Override
     public YesNo.Enum getBracket()
     {
-        Object obj = monitor();
-        YesNo.Enum enum1;
-        synchronized (obj)
+        YesNo.Enum bracket;
+        synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(BRACKET);
-            if(simplevalue == null)
-                enum1 = null;
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(BRACKET);
+            if(target == null)
+                bracket = null;
             else
-                enum1 = (YesNo.Enum)simplevalue.getEnumValue();
+                bracket = (YesNo.Enum)target.getEnumValue();
         }
-        return enum1;
+        return bracket;
     }
     
 	@Override
     public YesNo xgetBracket()
     {
-        Object obj = monitor();
-        YesNo yesno;
-        synchronized (obj)
+        YesNo target;
+        synchronized (monitor())
         {
             check_orphaned();
-            yesno = (YesNo) get_store().find_attribute_user(BRACKET);
+            target = (YesNo) get_store().find_attribute_user(BRACKET);
         }
-        return yesno;
+        return target;
     }
 
 	@Override
@@ -259,36 +247,33 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
 		synchronized (monitor())
         {
             check_orphaned();
-            Object simplevalue = get_store().find_attribute_user(BRACKET);
-            return simplevalue == null ? false : true;
+            return get_store().find_attribute_user(BRACKET) != null;
         }
 	}
     
 	@Override
-    public void setBracket(YesNo.Enum enum1)
+    public void setBracket(YesNo.Enum bracket)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(BRACKET);
-            if(simplevalue == null)
-                simplevalue = (SimpleValue) get_store().add_attribute_user(BRACKET);
-            simplevalue.setEnumValue(enum1);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(BRACKET);
+            if(target == null)
+                target = (SimpleValue) get_store().add_attribute_user(BRACKET);
+            target.setEnumValue(bracket);
         }
     }
     
 	@Override
-    public void xsetBracket(YesNo yesno)
+    public void xsetBracket(YesNo bracket)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            YesNo yesno1 = (YesNo) get_store().find_attribute_user(BRACKET);
-            if(yesno1 == null)
-                yesno1 = (YesNo) get_store().add_attribute_user(BRACKET);
-            yesno1.set(yesno);
+            YesNo target = (YesNo) get_store().find_attribute_user(BRACKET);
+            if(target == null)
+                target = (YesNo) get_store().add_attribute_user(BRACKET);
+            target.set(bracket);
         }
     }
 
@@ -308,31 +293,29 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
 	@Override
     public SymbolSize.Enum getSize()
     {
-        Object obj = monitor();
-        SymbolSize.Enum enum1;
-        synchronized (obj)
+        SymbolSize.Enum size;
+        synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(SIZE);
-            if(simplevalue == null)
-                enum1 = null;
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SIZE);
+            if(target == null)
+                size = null;
             else
-                enum1 = (SymbolSize.Enum)simplevalue.getEnumValue();
+                size = (SymbolSize.Enum)target.getEnumValue();
         }
-        return enum1;
+        return size;
     }
     
 	@Override
     public SymbolSize xgetSize()
     {
-        Object obj = monitor();
-        SymbolSize size;
-        synchronized (obj)
+        SymbolSize target;
+        synchronized (monitor())
         {
             check_orphaned();
-            size = (SymbolSize) get_store().find_attribute_user(SIZE);
+            target = (SymbolSize) get_store().find_attribute_user(SIZE);
         }
-        return size;
+        return target;
     }
 
 	@Override
@@ -340,8 +323,7 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
 		synchronized (monitor())
         {
             check_orphaned();
-            Object simplevalue = get_store().find_attribute_user(SIZE);
-            return simplevalue == null ? false : true;
+            return get_store().find_attribute_user(SIZE) != null;
         }
 	}
     
@@ -349,33 +331,31 @@ public class LevelImpl extends JavaStringHolderEx  implements Level
 	 * Adds the size attribute if missing, then stores the enum value.
 	 */
 	@Override
-    public void setSize(SymbolSize.Enum enum1)
+    public void setSize(SymbolSize.Enum size)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(SIZE);
-            if(simplevalue == null)
-                simplevalue = (SimpleValue) get_store().add_attribute_user(SIZE);
-            simplevalue.setEnumValue(enum1);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SIZE);
+            if(target == null)
+                target = (SimpleValue) get_store().add_attribute_user(SIZE);
+            target.setEnumValue(size);
         }
     }
     
 	/**
-	 * Copies symbolsize into the existing or newly added size attribute.
+	 * Copies size into the existing or newly added size attribute.
 	 */
 	@Override
-    public void xsetSize(SymbolSize symbolsize)
+    public void xsetSize(SymbolSize size)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            SymbolSize size = (SymbolSize) get_store().find_attribute_user(SIZE);
-            if(size == null)
-                size = (SymbolSize) get_store().add_attribute_user(SIZE);
-            size.set(symbolsize);
+            SymbolSize target = (SymbolSize) get_store().find_attribute_user(SIZE);
+            if(target == null)
+                target = (SymbolSize) get_store().add_attribute_user(SIZE);
+            target.set(size);
         }
     }
 

@@ -38,18 +38,17 @@ public class LineWidthImpl extends JavaDecimalHolderEx implements LineWidth
      */
     public String getType()
     {
-        Object obj = monitor();
-        String s;
-        synchronized (obj)
+        String type;
+        synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(TYPE);
-            if(simplevalue == null)
-                s = null;
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE);
+            if(target == null)
+                type = null;
             else
-                s = simplevalue.getStringValue();
+                type = target.getStringValue();
         }
-        return s;
+        return type;
     }
     
     /**
@@ -57,45 +56,43 @@ public class LineWidthImpl extends JavaDecimalHolderEx implements LineWidth
      */
     public LineWidthType xgetType()
     {
-        LineWidthType linewidthtype;
+        LineWidthType target;
         synchronized (monitor())
         {
             check_orphaned();
-            linewidthtype = (LineWidthType) get_store().find_attribute_user(TYPE);
+            target = (LineWidthType) get_store().find_attribute_user(TYPE);
         }
-        return linewidthtype;
+        return target;
     }
     
     /**
      * Adds the attribute on first use, so repeated calls overwrite one attribute rather than
      * creating duplicates.
      */
-    public void setType(String s)
+    public void setType(String type)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = (SimpleValue) get_store().find_attribute_user(TYPE);
-            if(simplevalue == null)
-                simplevalue = (SimpleValue) get_store().add_attribute_user(TYPE);
-            simplevalue.setStringValue(s);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPE);
+            if(target == null)
+                target = (SimpleValue) get_store().add_attribute_user(TYPE);
+            target.setStringValue(type);
         }
     }
     
     /**
      * Copies the given value into the existing or newly added attribute.
      */
-    public void xsetType(LineWidthType linewidthtype)
+    public void xsetType(LineWidthType type)
     {
-        Object obj = monitor();
-        synchronized (obj)
+        synchronized (monitor())
         {
             check_orphaned();
-            LineWidthType linewidthtype1 = (LineWidthType) get_store().find_attribute_user(TYPE);
-            if(linewidthtype1 == null)
-                linewidthtype1 = (LineWidthType) get_store().add_attribute_user(TYPE);
-            linewidthtype1.set(linewidthtype);
+            LineWidthType target = (LineWidthType) get_store().find_attribute_user(TYPE);
+            if(target == null)
+                target = (LineWidthType) get_store().add_attribute_user(TYPE);
+            target.set(type);
         }
     }
 }
