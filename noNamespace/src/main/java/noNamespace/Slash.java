@@ -17,32 +17,32 @@ public interface Slash extends org.apache.xmlbeans.XmlObject
             : SlashClassHelper.slashClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("slash30b4type");
     
     /**
-     * Gets the "slash-type" attribute
+     * Gets the "slash-type" element
      */
     noNamespace.NoteTypeValue.Enum getSlashType();
     
     /**
-     * Gets (as xml) the "slash-type" attribute
+     * Gets (as xml) the "slash-type" element
      */
     noNamespace.NoteTypeValue xgetSlashType();
     
     /**
-     * True if has "slash-type" attribute
+     * True if has "slash-type" element
      */
     boolean isSetSlashType();
     
     /**
-     * Sets the "slash-type" attribute
+     * Sets the "slash-type" element
      */
     void setSlashType(noNamespace.NoteTypeValue.Enum slashType);
     
     /**
-     * Sets (as xml) the "slash-type" attribute
+     * Sets (as xml) the "slash-type" element
      */
     void xsetSlashType(noNamespace.NoteTypeValue slashType);
     
     /**
-     * Unsets the "slash-type" attribute
+     * Unsets the "slash-type" element
      */
     void unsetSlashType();
     

@@ -185,32 +185,32 @@ public interface Time extends org.apache.xmlbeans.XmlObject
     void unsetInterchangeable();
 
     /**
-     * Gets the "senza-misura" attribute
+     * Gets the "senza-misura" element
      */
     java.lang.String getSenzaMisura();
 
     /**
-     * Gets (as xml) the "senza-misura" attribute
+     * Gets (as xml) the "senza-misura" element
      */
     org.apache.xmlbeans.XmlString xgetSenzaMisura();
 
     /**
-     * True if has "senza-misura" attribute
+     * True if has "senza-misura" element
      */
     boolean isSetSenzaMisura();
 
     /**
-     * Sets the "senza-misura" attribute
+     * Sets the "senza-misura" element
      */
     void setSenzaMisura(java.lang.String senzaMisura);
 
     /**
-     * Sets (as xml) the "senza-misura" attribute
+     * Sets (as xml) the "senza-misura" element
      */
     void xsetSenzaMisura(org.apache.xmlbeans.XmlString senzaMisura);
 
     /**
-     * Unsets the "senza-misura" attribute
+     * Unsets the "senza-misura" element
      */
     void unsetSenzaMisura();
 
