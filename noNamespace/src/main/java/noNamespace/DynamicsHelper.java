@@ -9,9 +9,9 @@ class DynamicsHelper {
      */
     static Class dynamicsClass;
 
-    static Class classForName(java.lang.String param) {
+    static Class classForName(java.lang.String className) {
         try {
-            return Class.forName(param);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Rethrows as an Error so that callers in static initialisers need no checked
             // handling, and keeps the original exception as the cause.

@@ -16,10 +16,10 @@ class PrincipalVoiceSymbolClassHelper {
                 // original as its cause.
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __x) {
+        } catch (Throwable t) {
             // initCause returns Throwable. Rethrowing it this way avoids declaring a checked
             // exception.
-            throw rethrow(__x);
+            throw rethrow(t);
         }
     }
 

@@ -14,9 +14,9 @@ class PrintClassHelper {
                 // Converts the checked exception to an Error and keeps the cause.
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __x) {
+        } catch (Throwable t) {
             // Passes the Throwable on without a checked declaration.
-            throw rethrow(__x);
+            throw rethrow(t);
         }
     }
 

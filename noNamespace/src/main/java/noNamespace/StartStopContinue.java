@@ -254,7 +254,7 @@ public interface StartStopContinue extends org.apache.xmlbeans.XmlToken {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                                                (StartStopContinueLoader.contextClass == null ? StartStopContinueLoader.contextClass = StartStopContinueLoader.loadClass("noNamespace.StartStopContinue") : StartStopContinueLoader.contextClass).getClassLoader(),
+                                                                (StartStopContinueLoader.startStopContinueClass == null ? StartStopContinueLoader.startStopContinueClass = StartStopContinueLoader.loadClass("noNamespace.StartStopContinue") : StartStopContinueLoader.startStopContinueClass).getClassLoader(),
                                                                 "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D")
                                                                 .resolveHandle("startstopcontinue0edetype");
 }

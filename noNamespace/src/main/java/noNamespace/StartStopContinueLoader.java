@@ -8,7 +8,7 @@ class StartStopContinueLoader {
     /**
      * Starts null; set on first use by the type initializer and reused on later reads.
      */
-    static Class contextClass;
+    static Class startStopContinueClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError and rethrows every failure unchecked, so a

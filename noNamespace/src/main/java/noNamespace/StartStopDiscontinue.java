@@ -256,7 +256,7 @@ public interface StartStopDiscontinue extends org.apache.xmlbeans.XmlToken {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                                                (StartStopDiscontinueLoader.contextClass == null ? StartStopDiscontinueLoader.contextClass = StartStopDiscontinueLoader.loadClass("noNamespace.StartStopDiscontinue") : StartStopDiscontinueLoader.contextClass).getClassLoader(),
+                                                                (StartStopDiscontinueLoader.startStopDiscontinueClass == null ? StartStopDiscontinueLoader.startStopDiscontinueClass = StartStopDiscontinueLoader.loadClass("noNamespace.StartStopDiscontinue") : StartStopDiscontinueLoader.startStopDiscontinueClass).getClassLoader(),
                                                                 "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D")
                                                                 .resolveHandle("startstopdiscontinue219etype");
 }

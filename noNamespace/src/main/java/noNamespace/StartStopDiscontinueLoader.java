@@ -8,7 +8,7 @@ class StartStopDiscontinueLoader {
     /**
      * Starts null; set on first use by the type initializer and reused on later reads.
      */
-    static Class contextClass;
+    static Class startStopDiscontinueClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError and rethrows every failure unchecked, so a

@@ -254,7 +254,7 @@ public interface StartStopSingle extends org.apache.xmlbeans.XmlToken {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                                                (StartStopSingleLoader.contextClass == null ? StartStopSingleLoader.contextClass = StartStopSingleLoader.loadClass("noNamespace.StartStopSingle") : StartStopSingleLoader.contextClass).getClassLoader(),
+                                                                (StartStopSingleLoader.startStopSingleClass == null ? StartStopSingleLoader.startStopSingleClass = StartStopSingleLoader.loadClass("noNamespace.StartStopSingle") : StartStopSingleLoader.startStopSingleClass).getClassLoader(),
                                                                 "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D")
                                                                 .resolveHandle("startstopsingle883ftype");
 }

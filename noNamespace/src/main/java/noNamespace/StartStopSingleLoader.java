@@ -8,7 +8,7 @@ class StartStopSingleLoader {
     /**
      * Starts null; set on first use by the type initializer and reused on later reads.
      */
-    static Class contextClass;
+    static Class startStopSingleClass;
     
     /**
      * Turns a missing class into NoClassDefFoundError and rethrows every failure unchecked, so a

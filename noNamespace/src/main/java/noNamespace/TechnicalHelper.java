@@ -14,15 +14,15 @@ class TechnicalHelper {
         } catch (java.lang.ClassNotFoundException e) {
             throw new NoClassDefFoundError().initCause(e);
         }
-    } catch (java.lang.Throwable $ex) {
+    } catch (java.lang.Throwable t) {
         // Sends the error on unchanged while leaving the method without a throws clause.
-        throw rethrow($ex);
+        throw rethrow(t);
     }
 }
 // Rethrows any throwable without having to declare it
-private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable $ex)
+private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable t)
             throws T
         {
-            throw (T) $ex;
+            throw (T) t;
         }
 }

@@ -28,9 +28,9 @@ public interface TimeRelation extends XmlString {
      * its loader finds the compiled type system. A missing type system fails here, before any
      * factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimeRelationHelper.cachedClass == null
-            ? (TimeRelationHelper.cachedClass = TimeRelationHelper.loadClass("noNamespace.TimeRelation"))
-            : TimeRelationHelper.cachedClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimeRelationHelper.timeRelationClass == null
+            ? (TimeRelationHelper.timeRelationClass = TimeRelationHelper.loadClass("noNamespace.TimeRelation"))
+            : TimeRelationHelper.timeRelationClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("timerelatione933type");
     /**
      * Looked up through Enum.forString, so each constant is the same instance held in Enum.table

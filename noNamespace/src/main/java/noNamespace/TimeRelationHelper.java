@@ -5,18 +5,15 @@ class TimeRelationHelper {
     /**
      * Filled on first use by the type field initializer; a race only loads the same class twice.
      */
-    static Class cachedClass;
+    static Class timeRelationClass;
 
     static Class loadClass(java.lang.String className) {
-        Class loaded;
         try {
-            loaded = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Turns the checked exception into an Error so the interface's static field
             // initializer can propagate it.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return loaded;
     }
 }

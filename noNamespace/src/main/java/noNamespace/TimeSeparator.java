@@ -28,9 +28,9 @@ public interface TimeSeparator extends XmlToken {
      * its loader finds the compiled type system. A missing type system fails here, before any
      * factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimeSeparatorHelper.cachedClass == null
-            ? (TimeSeparatorHelper.cachedClass = TimeSeparatorHelper.loadClass("noNamespace.TimeSeparator"))
-            : TimeSeparatorHelper.cachedClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimeSeparatorHelper.timeSeparatorClass == null
+            ? (TimeSeparatorHelper.timeSeparatorClass = TimeSeparatorHelper.loadClass("noNamespace.TimeSeparator"))
+            : TimeSeparatorHelper.timeSeparatorClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("timeseparatorda8etype");
     /**
      * Looked up through Enum.forString, so each constant is the same instance held in Enum.table

@@ -28,9 +28,9 @@ public interface TimeSymbol extends XmlToken {
      * its loader finds the compiled type system. A missing type system fails here, before any
      * factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimeSymbolHelper.cachedClass == null
-            ? (TimeSymbolHelper.cachedClass = TimeSymbolHelper.loadClass("noNamespace.TimeSymbol"))
-            : TimeSymbolHelper.cachedClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimeSymbolHelper.timeSymbolClass == null
+            ? (TimeSymbolHelper.timeSymbolClass = TimeSymbolHelper.loadClass("noNamespace.TimeSymbol"))
+            : TimeSymbolHelper.timeSymbolClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4391C86E1C9473AD2D73350F2FEE565D").resolveHandle("timesymbolc68ftype");
     /**
      * Looked up through Enum.forString, so each constant is the same instance held in Enum.table
