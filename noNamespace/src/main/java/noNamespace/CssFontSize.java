@@ -123,12 +123,12 @@ public interface CssFontSize extends XmlToken {
             return (CssFontSize) XmlBeans.getContextTypeLoader().parse(url, CssFontSize.type, options);
         }
 
-        public static CssFontSize parse(InputStream file) throws XmlException, IOException {
-            return (CssFontSize) XmlBeans.getContextTypeLoader().parse(file, CssFontSize.type, null);
+        public static CssFontSize parse(InputStream is) throws XmlException, IOException {
+            return (CssFontSize) XmlBeans.getContextTypeLoader().parse(is, CssFontSize.type, null);
         }
 
-        public static CssFontSize parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (CssFontSize) XmlBeans.getContextTypeLoader().parse(file, CssFontSize.type, options);
+        public static CssFontSize parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (CssFontSize) XmlBeans.getContextTypeLoader().parse(is, CssFontSize.type, options);
         }
 
         public static CssFontSize parse(Reader reader) throws XmlException, IOException {

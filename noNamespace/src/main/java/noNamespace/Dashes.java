@@ -199,12 +199,12 @@ public interface Dashes extends XmlObject {
             return (Dashes) XmlBeans.getContextTypeLoader().parse(url, Dashes.type, options);
         }
 
-        public static Dashes parse(InputStream file) throws XmlException, IOException {
-            return (Dashes) XmlBeans.getContextTypeLoader().parse(file, Dashes.type, null);
+        public static Dashes parse(InputStream is) throws XmlException, IOException {
+            return (Dashes) XmlBeans.getContextTypeLoader().parse(is, Dashes.type, null);
         }
 
-        public static Dashes parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (Dashes) XmlBeans.getContextTypeLoader().parse(file, Dashes.type, options);
+        public static Dashes parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (Dashes) XmlBeans.getContextTypeLoader().parse(is, Dashes.type, options);
         }
 
         public static Dashes parse(Reader reader) throws XmlException, IOException {

@@ -199,12 +199,12 @@ public interface Defaults extends XmlObject {
             return (Defaults) XmlBeans.getContextTypeLoader().parse(url, Defaults.type, options);
         }
 
-        public static Defaults parse(InputStream file) throws XmlException, IOException {
-            return (Defaults) XmlBeans.getContextTypeLoader().parse(file, Defaults.type, null);
+        public static Defaults parse(InputStream is) throws XmlException, IOException {
+            return (Defaults) XmlBeans.getContextTypeLoader().parse(is, Defaults.type, null);
         }
 
-        public static Defaults parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (Defaults) XmlBeans.getContextTypeLoader().parse(file, Defaults.type, options);
+        public static Defaults parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (Defaults) XmlBeans.getContextTypeLoader().parse(is, Defaults.type, options);
         }
 
         public static Defaults parse(Reader reader) throws XmlException, IOException {

@@ -29,7 +29,7 @@ public interface Harmonic extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "natural" element
      */
-    void setNatural(noNamespace.Empty d);
+    void setNatural(noNamespace.Empty natural);
     
     /**
      * Appends and returns a new empty "natural" element
@@ -54,7 +54,7 @@ public interface Harmonic extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "artificial" element
      */
-    void setArtificial(noNamespace.Empty d);
+    void setArtificial(noNamespace.Empty artificial);
     
     /**
      * Appends and returns a new empty "artificial" element
@@ -79,7 +79,7 @@ public interface Harmonic extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "base-pitch" element
      */
-    void setBasePitch(noNamespace.Empty d);
+    void setBasePitch(noNamespace.Empty basePitch);
     
     /**
      * Appends and returns a new empty "base-pitch" element
@@ -104,7 +104,7 @@ public interface Harmonic extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "touching-pitch" element
      */
-    void setTouchingPitch(noNamespace.Empty d);
+    void setTouchingPitch(noNamespace.Empty touchingPitch);
     
     /**
      * Appends and returns a new empty "touching-pitch" element
@@ -129,7 +129,7 @@ public interface Harmonic extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "sounding-pitch" element
      */
-    void setSoundingPitch(noNamespace.Empty d);
+    void setSoundingPitch(noNamespace.Empty soundingPitch);
     
     /**
      * Appends and returns a new empty "sounding-pitch" element

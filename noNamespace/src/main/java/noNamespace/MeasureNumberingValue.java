@@ -105,20 +105,20 @@ public interface MeasureNumberingValue extends XmlString {
             return (MeasureNumberingValue) XmlBeans.getContextTypeLoader().parse(file, MeasureNumberingValue.type, options);
         }
 
-        public static MeasureNumberingValue parse(URL file) throws XmlException, IOException {
-            return (MeasureNumberingValue) XmlBeans.getContextTypeLoader().parse(file, MeasureNumberingValue.type, null);
+        public static MeasureNumberingValue parse(URL u) throws XmlException, IOException {
+            return (MeasureNumberingValue) XmlBeans.getContextTypeLoader().parse(u, MeasureNumberingValue.type, null);
         }
 
-        public static MeasureNumberingValue parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (MeasureNumberingValue) XmlBeans.getContextTypeLoader().parse(file, MeasureNumberingValue.type, options);
+        public static MeasureNumberingValue parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (MeasureNumberingValue) XmlBeans.getContextTypeLoader().parse(u, MeasureNumberingValue.type, options);
         }
 
-        public static MeasureNumberingValue parse(InputStream file) throws XmlException, IOException {
-            return (MeasureNumberingValue) XmlBeans.getContextTypeLoader().parse(file, MeasureNumberingValue.type, null);
+        public static MeasureNumberingValue parse(InputStream is) throws XmlException, IOException {
+            return (MeasureNumberingValue) XmlBeans.getContextTypeLoader().parse(is, MeasureNumberingValue.type, null);
         }
 
-        public static MeasureNumberingValue parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (MeasureNumberingValue) XmlBeans.getContextTypeLoader().parse(file, MeasureNumberingValue.type, options);
+        public static MeasureNumberingValue parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (MeasureNumberingValue) XmlBeans.getContextTypeLoader().parse(is, MeasureNumberingValue.type, options);
         }
 
         public static MeasureNumberingValue parse(Reader reader) throws XmlException, IOException {

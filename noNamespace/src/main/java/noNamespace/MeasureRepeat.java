@@ -139,20 +139,20 @@ public interface MeasureRepeat extends PositiveIntegerOrEmpty {
             return (MeasureRepeat) XmlBeans.getContextTypeLoader().parse(file, MeasureRepeat.type, options);
         }
 
-        public static MeasureRepeat parse(URL file) throws XmlException, IOException {
-            return (MeasureRepeat) XmlBeans.getContextTypeLoader().parse(file, MeasureRepeat.type, null);
+        public static MeasureRepeat parse(URL u) throws XmlException, IOException {
+            return (MeasureRepeat) XmlBeans.getContextTypeLoader().parse(u, MeasureRepeat.type, null);
         }
 
-        public static MeasureRepeat parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (MeasureRepeat) XmlBeans.getContextTypeLoader().parse(file, MeasureRepeat.type, options);
+        public static MeasureRepeat parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (MeasureRepeat) XmlBeans.getContextTypeLoader().parse(u, MeasureRepeat.type, options);
         }
 
-        public static MeasureRepeat parse(InputStream file) throws XmlException, IOException {
-            return (MeasureRepeat) XmlBeans.getContextTypeLoader().parse(file, MeasureRepeat.type, null);
+        public static MeasureRepeat parse(InputStream is) throws XmlException, IOException {
+            return (MeasureRepeat) XmlBeans.getContextTypeLoader().parse(is, MeasureRepeat.type, null);
         }
 
-        public static MeasureRepeat parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (MeasureRepeat) XmlBeans.getContextTypeLoader().parse(file, MeasureRepeat.type, options);
+        public static MeasureRepeat parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (MeasureRepeat) XmlBeans.getContextTypeLoader().parse(is, MeasureRepeat.type, options);
         }
 
         public static MeasureRepeat parse(Reader reader) throws XmlException, IOException {

@@ -352,20 +352,20 @@ public interface MeasureStyle extends XmlObject {
             return (MeasureStyle) XmlBeans.getContextTypeLoader().parse(file, MeasureStyle.type, options);
         }
 
-        public static MeasureStyle parse(URL file) throws XmlException, IOException {
-            return (MeasureStyle) XmlBeans.getContextTypeLoader().parse(file, MeasureStyle.type, null);
+        public static MeasureStyle parse(URL u) throws XmlException, IOException {
+            return (MeasureStyle) XmlBeans.getContextTypeLoader().parse(u, MeasureStyle.type, null);
         }
 
-        public static MeasureStyle parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (MeasureStyle) XmlBeans.getContextTypeLoader().parse(file, MeasureStyle.type, options);
+        public static MeasureStyle parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (MeasureStyle) XmlBeans.getContextTypeLoader().parse(u, MeasureStyle.type, options);
         }
 
-        public static MeasureStyle parse(InputStream file) throws XmlException, IOException {
-            return (MeasureStyle) XmlBeans.getContextTypeLoader().parse(file, MeasureStyle.type, null);
+        public static MeasureStyle parse(InputStream is) throws XmlException, IOException {
+            return (MeasureStyle) XmlBeans.getContextTypeLoader().parse(is, MeasureStyle.type, null);
         }
 
-        public static MeasureStyle parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (MeasureStyle) XmlBeans.getContextTypeLoader().parse(file, MeasureStyle.type, options);
+        public static MeasureStyle parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (MeasureStyle) XmlBeans.getContextTypeLoader().parse(is, MeasureStyle.type, options);
         }
 
         public static MeasureStyle parse(Reader reader) throws XmlException, IOException {

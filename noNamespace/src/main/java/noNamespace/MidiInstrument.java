@@ -43,12 +43,12 @@ public interface MidiInstrument extends XmlObject {
     /**
      * Sets the "midi-channel" element
      */
-    void setMidiChannel(int pp);
+    void setMidiChannel(int midiChannel);
 
     /**
      * Sets (as xml) the "midi-channel" element
      */
-    void xsetMidiChannel(Midi16 pp);
+    void xsetMidiChannel(Midi16 midiChannel);
 
     /**
      * Unsets the "midi-channel" element

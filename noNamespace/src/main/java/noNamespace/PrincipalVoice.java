@@ -37,12 +37,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "type" attribute
      */
-    void setType(StartStop.Enum type1);
+    void setType(StartStop.Enum type);
 
     /**
      * Sets (as xml) the "type" attribute
      */
-    void xsetType(StartStop type1);
+    void xsetType(StartStop type);
 
     /**
      * Gets the "symbol" attribute
@@ -57,12 +57,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "symbol" attribute
      */
-    void setSymbol(PrincipalVoiceSymbol.Enum symbol1);
+    void setSymbol(PrincipalVoiceSymbol.Enum symbol);
 
     /**
      * Sets (as xml) the "symbol" attribute
      */
-    void xsetSymbol(PrincipalVoiceSymbol symbol1);
+    void xsetSymbol(PrincipalVoiceSymbol symbol);
 
     /**
      * Gets the "default-x" attribute
@@ -82,12 +82,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "default-x" attribute
      */
-    void setDefaultX(java.math.BigDecimal defaultX1);
+    void setDefaultX(java.math.BigDecimal defaultX);
 
     /**
      * Sets (as xml) the "default-x" attribute
      */
-    void xsetDefaultX(Tenths defaultX1);
+    void xsetDefaultX(Tenths defaultX);
 
     /**
      * Unsets the "default-x" attribute
@@ -112,12 +112,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "default-y" attribute
      */
-    void setDefaultY(java.math.BigDecimal defaultY1);
+    void setDefaultY(java.math.BigDecimal defaultY);
 
     /**
      * Sets (as xml) the "default-y" attribute
      */
-    void xsetDefaultY(Tenths defaultY1);
+    void xsetDefaultY(Tenths defaultY);
 
     /**
      * Unsets the "default-y" attribute
@@ -142,12 +142,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "relative-x" attribute
      */
-    void setRelativeX(java.math.BigDecimal relativeX1);
+    void setRelativeX(java.math.BigDecimal relativeX);
 
     /**
      * Sets (as xml) the "relative-x" attribute
      */
-    void xsetRelativeX(Tenths relativeX1);
+    void xsetRelativeX(Tenths relativeX);
 
     /**
      * Unsets the "relative-x" attribute
@@ -172,12 +172,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "relative-y" attribute
      */
-    void setRelativeY(java.math.BigDecimal relativeY1);
+    void setRelativeY(java.math.BigDecimal relativeY);
 
     /**
      * Sets (as xml) the "relative-y" attribute
      */
-    void xsetRelativeY(Tenths relativeY1);
+    void xsetRelativeY(Tenths relativeY);
 
     /**
      * Unsets the "relative-y" attribute
@@ -202,12 +202,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "font-family" attribute
      */
-    void setFontFamily(java.lang.String fontFamily1);
+    void setFontFamily(java.lang.String fontFamily);
 
     /**
      * Sets (as xml) the "font-family" attribute
      */
-    void xsetFontFamily(CommaSeparatedText fontFamily1);
+    void xsetFontFamily(CommaSeparatedText fontFamily);
 
     /**
      * Unsets the "font-family" attribute
@@ -232,12 +232,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "font-style" attribute
      */
-    void setFontStyle(FontStyle.Enum fontStyle1);
+    void setFontStyle(FontStyle.Enum fontStyle);
 
     /**
      * Sets (as xml) the "font-style" attribute
      */
-    void xsetFontStyle(FontStyle fontStyle1);
+    void xsetFontStyle(FontStyle fontStyle);
 
     /**
      * Unsets the "font-style" attribute
@@ -262,12 +262,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "font-size" attribute
      */
-    void setFontSize(java.lang.Object fontSize1);
+    void setFontSize(java.lang.Object fontSize);
 
     /**
      * Sets (as xml) the "font-size" attribute
      */
-    void xsetFontSize(FontSize fontSize1);
+    void xsetFontSize(FontSize fontSize);
 
     /**
      * Unsets the "font-size" attribute
@@ -292,12 +292,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "font-weight" attribute
      */
-    void setFontWeight(FontWeight.Enum fontWeight1);
+    void setFontWeight(FontWeight.Enum fontWeight);
 
     /**
      * Sets (as xml) the "font-weight" attribute
      */
-    void xsetFontWeight(FontWeight fontWeight1);
+    void xsetFontWeight(FontWeight fontWeight);
 
     /**
      * Unsets the "font-weight" attribute
@@ -322,12 +322,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "color" attribute
      */
-    void setColor(java.lang.String color1);
+    void setColor(java.lang.String color);
 
     /**
      * Sets (as xml) the "color" attribute
      */
-    void xsetColor(Color color1);
+    void xsetColor(Color color);
 
     /**
      * Unsets the "color" attribute
@@ -352,12 +352,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "halign" attribute
      */
-    void setHalign(LeftCenterRight.Enum halign1);
+    void setHalign(LeftCenterRight.Enum halign);
 
     /**
      * Sets (as xml) the "halign" attribute
      */
-    void xsetHalign(LeftCenterRight halign1);
+    void xsetHalign(LeftCenterRight halign);
 
     /**
      * Unsets the "halign" attribute
@@ -382,12 +382,12 @@ public interface PrincipalVoice extends XmlString {
     /**
      * Sets the "valign" attribute
      */
-    void setValign(Valign.Enum valign1);
+    void setValign(Valign.Enum valign);
 
     /**
      * Sets (as xml) the "valign" attribute
      */
-    void xsetValign(Valign valign1);
+    void xsetValign(Valign valign);
 
     /**
      * Unsets the "valign" attribute

@@ -44,7 +44,7 @@ public interface RootAlter extends Semitones {
 
 	void setPrintObject(YesNo.Enum value);
 
-	void xsetPrintObject(YesNo yesNo);
+	void xsetPrintObject(YesNo printObject);
 
 	void unsetPrintObject();
 
@@ -58,9 +58,9 @@ public interface RootAlter extends Semitones {
 
 	boolean isSetDefaultX();
 
-	void setDefaultX(BigDecimal bigDecimal);
+	void setDefaultX(BigDecimal defaultX);
 
-	void xsetDefaultX(Tenths tenths);
+	void xsetDefaultX(Tenths defaultX);
 
 	void unsetDefaultX();
 
@@ -70,9 +70,9 @@ public interface RootAlter extends Semitones {
 
 	boolean isSetDefaultY();
 
-	void setDefaultY(BigDecimal bigDecimal);
+	void setDefaultY(BigDecimal defaultY);
 
-	void xsetDefaultY(Tenths tenths);
+	void xsetDefaultY(Tenths defaultY);
 
 	void unsetDefaultY();
 
@@ -82,9 +82,9 @@ public interface RootAlter extends Semitones {
 
 	boolean isSetRelativeX();
 
-	void setRelativeX(BigDecimal bigDecimal);
+	void setRelativeX(BigDecimal relativeX);
 
-	void xsetRelativeX(Tenths tenths);
+	void xsetRelativeX(Tenths relativeX);
 
 	void unsetRelativeX();
 
@@ -94,9 +94,9 @@ public interface RootAlter extends Semitones {
 
 	boolean isSetRelativeY();
 
-	void setRelativeY(BigDecimal bigDecimal);
+	void setRelativeY(BigDecimal relativeY);
 
-	void xsetRelativeY(Tenths tenths);
+	void xsetRelativeY(Tenths relativeY);
 
 	void unsetRelativeY();
 
@@ -106,9 +106,9 @@ public interface RootAlter extends Semitones {
 
 	boolean isSetFontFamily();
 
-	void setFontFamily(java.lang.String string);
+	void setFontFamily(java.lang.String fontFamily);
 
-	void xsetFontFamily(CommaSeparatedText commaSeparatedText);
+	void xsetFontFamily(CommaSeparatedText fontFamily);
 
 	void unsetFontFamily();
 
@@ -134,7 +134,7 @@ public interface RootAlter extends Semitones {
 
 	boolean isSetFontSize();
 
-	void setFontSize(Object object);
+	void setFontSize(Object fontSize);
 
 	void xsetFontSize(FontSize fontSize);
 
@@ -158,7 +158,7 @@ public interface RootAlter extends Semitones {
 
 	boolean isSetColor();
 
-	void setColor(java.lang.String string);
+	void setColor(java.lang.String color);
 
 	void xsetColor(Color color);
 
@@ -175,7 +175,7 @@ public interface RootAlter extends Semitones {
 
 	void setLocation(LeftRight.Enum value);
 
-	void xsetLocation(LeftRight leftRight);
+	void xsetLocation(LeftRight location);
 
 	void unsetLocation();
 

@@ -69,9 +69,9 @@ public interface RootStep extends Step {
 	 * Setting text replaces the whole content; unsetText then removes it, and isSetText reports
 	 * false.
 	 */
-	void setText(java.lang.String string);
+	void setText(java.lang.String text);
 
-	void xsetText(XmlToken xmlToken);
+	void xsetText(XmlToken text);
 
 	void unsetText();
 
@@ -86,9 +86,9 @@ public interface RootStep extends Step {
 
 	boolean isSetDefaultX();
 
-	void setDefaultX(BigDecimal bigDecimal);
+	void setDefaultX(BigDecimal defaultX);
 
-	void xsetDefaultX(Tenths tenths);
+	void xsetDefaultX(Tenths defaultX);
 
 	void unsetDefaultX();
 
@@ -98,9 +98,9 @@ public interface RootStep extends Step {
 
 	boolean isSetDefaultY();
 
-	void setDefaultY(BigDecimal bigDecimal);
+	void setDefaultY(BigDecimal defaultY);
 
-	void xsetDefaultY(Tenths tenths);
+	void xsetDefaultY(Tenths defaultY);
 
 	void unsetDefaultY();
 
@@ -110,9 +110,9 @@ public interface RootStep extends Step {
 
 	boolean isSetRelativeX();
 
-	void setRelativeX(BigDecimal bigDecimal);
+	void setRelativeX(BigDecimal relativeX);
 
-	void xsetRelativeX(Tenths tenths);
+	void xsetRelativeX(Tenths relativeX);
 
 	void unsetRelativeX();
 
@@ -122,9 +122,9 @@ public interface RootStep extends Step {
 
 	boolean isSetRelativeY();
 
-	void setRelativeY(BigDecimal bigDecimal);
+	void setRelativeY(BigDecimal relativeY);
 
-	void xsetRelativeY(Tenths tenths);
+	void xsetRelativeY(Tenths relativeY);
 
 	void unsetRelativeY();
 
@@ -134,9 +134,9 @@ public interface RootStep extends Step {
 
 	boolean isSetFontFamily();
 
-	void setFontFamily(java.lang.String string);
+	void setFontFamily(java.lang.String fontFamily);
 
-	void xsetFontFamily(CommaSeparatedText commaSeparatedText);
+	void xsetFontFamily(CommaSeparatedText fontFamily);
 
 	void unsetFontFamily();
 
@@ -162,7 +162,7 @@ public interface RootStep extends Step {
 
 	boolean isSetFontSize();
 
-	void setFontSize(Object object);
+	void setFontSize(Object fontSize);
 
 	void xsetFontSize(FontSize fontSize);
 
@@ -186,7 +186,7 @@ public interface RootStep extends Step {
 
 	boolean isSetColor();
 
-	void setColor(java.lang.String string);
+	void setColor(java.lang.String color);
 
 	void xsetColor(Color color);
 

@@ -39,13 +39,13 @@ public interface WavyLine extends XmlObject {
     StartStopContinue.Enum getType();
 
     /** Setter for the 'type' attribute */
-    void setType(StartStopContinue.Enum p0);
+    void setType(StartStopContinue.Enum type);
 
     /** Getter for the 'type' attribute */
     StartStopContinue xgetType();
 
     /** Setter for the 'type' attribute */
-    void xsetType(StartStopContinue p0);
+    void xsetType(StartStopContinue type);
 
     /** Getter for the 'number' attribute */
     int getNumber();
@@ -54,13 +54,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetNumber();
 
     /** Setter for the 'number' attribute */
-    void setNumber(int p0);
+    void setNumber(int number);
 
     /** Getter for the 'number' attribute */
     NumberLevel xgetNumber();
 
     /** Setter for the 'number' attribute */
-    void xsetNumber(NumberLevel p0);
+    void xsetNumber(NumberLevel number);
 
     /** Unset the 'number' attribute */
     void unsetNumber();
@@ -72,13 +72,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetDefaultX();
 
     /** Setter for the 'default-x' attribute */
-    void setDefaultX(BigDecimal p0);
+    void setDefaultX(BigDecimal defaultX);
 
     /** Getter for the 'default-x' attribute */
     Tenths xgetDefaultX();
 
     /** Setter for the 'default-x' attribute */
-    void xsetDefaultX(Tenths p0);
+    void xsetDefaultX(Tenths defaultX);
 
     /** Unset the 'default-x' attribute */
     void unsetDefaultX();
@@ -90,13 +90,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetDefaultY();
 
     /** Setter for the 'default-y' attribute */
-    void setDefaultY(BigDecimal p0);
+    void setDefaultY(BigDecimal defaultY);
 
     /** Getter for the 'default-y' attribute */
     Tenths xgetDefaultY();
 
     /** Setter for the 'default-y' attribute */
-    void xsetDefaultY(Tenths p0);
+    void xsetDefaultY(Tenths defaultY);
 
     /** Unset the 'default-y' attribute */
     void unsetDefaultY();
@@ -108,13 +108,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetRelativeX();
 
     /** Setter for the 'relative-x' attribute */
-    void setRelativeX(BigDecimal p0);
+    void setRelativeX(BigDecimal relativeX);
 
     /** Getter for the 'relative-x' attribute */
     Tenths xgetRelativeX();
 
     /** Setter for the 'relative-x' attribute */
-    void xsetRelativeX(Tenths p0);
+    void xsetRelativeX(Tenths relativeX);
 
     /** Unset the 'relative-x' attribute */
     void unsetRelativeX();
@@ -126,13 +126,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetRelativeY();
 
     /** Setter for the 'relative-y' attribute */
-    void setRelativeY(BigDecimal p0);
+    void setRelativeY(BigDecimal relativeY);
 
     /** Getter for the 'relative-y' attribute */
     Tenths xgetRelativeY();
 
     /** Setter for the 'relative-y' attribute */
-    void xsetRelativeY(Tenths p0);
+    void xsetRelativeY(Tenths relativeY);
 
     /** Unset the 'relative-y' attribute */
     void unsetRelativeY();
@@ -144,13 +144,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetPlacement();
 
     /** Setter for the 'placement' attribute */
-    void setPlacement(AboveBelow.Enum p0);
+    void setPlacement(AboveBelow.Enum placement);
 
     /** Getter for the 'placement' attribute */
     AboveBelow xgetPlacement();
 
     /** Setter for the 'placement' attribute */
-    void xsetPlacement(AboveBelow p0);
+    void xsetPlacement(AboveBelow placement);
 
     /** Unset the 'placement' attribute */
     void unsetPlacement();
@@ -162,13 +162,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetColor();
 
     /** Setter for the 'color' attribute */
-    void setColor(java.lang.String p0);
+    void setColor(java.lang.String color);
 
     /** Getter for the 'color' attribute */
     Color xgetColor();
 
     /** Setter for the 'color' attribute */
-    void xsetColor(Color p0);
+    void xsetColor(Color color);
 
     /** Unset the 'color' attribute */
     void unsetColor();
@@ -180,13 +180,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetStartNote();
 
     /** Setter for the 'start-note' attribute */
-    void setStartNote(StartNote.Enum p0);
+    void setStartNote(StartNote.Enum startNote);
 
     /** Getter for the 'start-note' attribute */
     StartNote xgetStartNote();
 
     /** Setter for the 'start-note' attribute */
-    void xsetStartNote(StartNote p0);
+    void xsetStartNote(StartNote startNote);
 
     /** Unset the 'start-note' attribute */
     void unsetStartNote();
@@ -198,13 +198,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetTrillStep();
 
     /** Setter for the 'trill-step' attribute */
-    void setTrillStep(TrillStep.Enum p0);
+    void setTrillStep(TrillStep.Enum trillStep);
 
     /** Getter for the 'trill-step' attribute */
     TrillStep xgetTrillStep();
 
     /** Setter for the 'trill-step' attribute */
-    void xsetTrillStep(TrillStep p0);
+    void xsetTrillStep(TrillStep trillStep);
 
     /** Unset the 'trill-step' attribute */
     void unsetTrillStep();
@@ -216,13 +216,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetTwoNoteTurn();
 
     /** Setter for the 'two-note-turn' attribute */
-    void setTwoNoteTurn(TwoNoteTurn.Enum p0);
+    void setTwoNoteTurn(TwoNoteTurn.Enum twoNoteTurn);
 
     /** Getter for the 'two-note-turn' attribute */
     TwoNoteTurn xgetTwoNoteTurn();
 
     /** Setter for the 'two-note-turn' attribute */
-    void xsetTwoNoteTurn(TwoNoteTurn p0);
+    void xsetTwoNoteTurn(TwoNoteTurn twoNoteTurn);
 
     /** Unset the 'two-note-turn' attribute */
     void unsetTwoNoteTurn();
@@ -234,13 +234,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetAccelerate();
 
     /** Setter for the 'accelerate' attribute */
-    void setAccelerate(YesNo.Enum p0);
+    void setAccelerate(YesNo.Enum accelerate);
 
     /** Getter for the 'accelerate' attribute */
     YesNo xgetAccelerate();
 
     /** Setter for the 'accelerate' attribute */
-    void xsetAccelerate(YesNo p0);
+    void xsetAccelerate(YesNo accelerate);
 
     /** Unset the 'accelerate' attribute */
     void unsetAccelerate();
@@ -252,13 +252,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetBeats();
 
     /** Setter for the 'beats' attribute */
-    void setBeats(BigDecimal p0);
+    void setBeats(BigDecimal beats);
 
     /** Getter for the 'beats' attribute */
     TrillBeats xgetBeats();
 
     /** Setter for the 'beats' attribute */
-    void xsetBeats(TrillBeats p0);
+    void xsetBeats(TrillBeats beats);
 
     /** Unset the 'beats' attribute */
     void unsetBeats();
@@ -270,13 +270,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetSecondBeat();
 
     /** Setter for the 'second-beat' attribute */
-    void setSecondBeat(BigDecimal p0);
+    void setSecondBeat(BigDecimal secondBeat);
 
     /** Getter for the 'second-beat' attribute */
     Percent xgetSecondBeat();
 
     /** Setter for the 'second-beat' attribute */
-    void xsetSecondBeat(Percent p0);
+    void xsetSecondBeat(Percent secondBeat);
 
     /** Unset the 'second-beat' attribute */
     void unsetSecondBeat();
@@ -288,13 +288,13 @@ public interface WavyLine extends XmlObject {
     boolean isSetLastBeat();
 
     /** Setter for the 'last-beat' attribute */
-    void setLastBeat(BigDecimal p0);
+    void setLastBeat(BigDecimal lastBeat);
 
     /** Getter for the 'last-beat' attribute */
     Percent xgetLastBeat();
 
     /** Setter for the 'last-beat' attribute */
-    void xsetLastBeat(Percent p0);
+    void xsetLastBeat(Percent lastBeat);
 
     /** Unset the 'last-beat' attribute */
     void unsetLastBeat();

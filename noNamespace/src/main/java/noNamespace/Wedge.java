@@ -37,13 +37,13 @@ public interface Wedge extends XmlObject {
     WedgeType.Enum getType();
 
     /** Setter for the 'type' attribute */
-    void setType(WedgeType.Enum p0);
+    void setType(WedgeType.Enum type);
 
     /** Getter for the 'type' attribute */
     WedgeType xgetType();
 
     /** Setter for the 'type' attribute */
-    void xsetType(WedgeType p0);
+    void xsetType(WedgeType type);
 
     /** Getter for the 'number' attribute */
     int getNumber();
@@ -52,13 +52,13 @@ public interface Wedge extends XmlObject {
     boolean isSetNumber();
 
     /** Setter for the 'number' attribute */
-    void setNumber(int p0);
+    void setNumber(int number);
 
     /** Getter for the 'number' attribute */
     NumberLevel xgetNumber();
 
     /** Setter for the 'number' attribute */
-    void xsetNumber(NumberLevel p0);
+    void xsetNumber(NumberLevel number);
 
     /** Unset the 'number' attribute */
     void unsetNumber();
@@ -70,13 +70,13 @@ public interface Wedge extends XmlObject {
     boolean isSetSpread();
 
     /** Setter for the 'spread' attribute */
-    void setSpread(BigDecimal p0);
+    void setSpread(BigDecimal spread);
 
     /** Getter for the 'spread' attribute */
     Tenths xgetSpread();
 
     /** Setter for the 'spread' attribute */
-    void xsetSpread(Tenths p0);
+    void xsetSpread(Tenths spread);
 
     /** Unset the 'spread' attribute */
     void unsetSpread();
@@ -88,13 +88,13 @@ public interface Wedge extends XmlObject {
     boolean isSetNiente();
 
     /** Setter for the 'niente' attribute */
-    void setNiente(YesNo.Enum p0);
+    void setNiente(YesNo.Enum niente);
 
     /** Getter for the 'niente' attribute */
     YesNo xgetNiente();
 
     /** Setter for the 'niente' attribute */
-    void xsetNiente(YesNo p0);
+    void xsetNiente(YesNo niente);
 
     /** Unset the 'niente' attribute */
     void unsetNiente();
@@ -106,13 +106,13 @@ public interface Wedge extends XmlObject {
     boolean isSetLineType();
 
     /** Setter for the 'line-type' attribute */
-    void setLineType(LineType.Enum p0);
+    void setLineType(LineType.Enum lineType);
 
     /** Getter for the 'line-type' attribute */
     LineType xgetLineType();
 
     /** Setter for the 'line-type' attribute */
-    void xsetLineType(LineType p0);
+    void xsetLineType(LineType lineType);
 
     /** Unset the 'line-type' attribute */
     void unsetLineType();
@@ -124,13 +124,13 @@ public interface Wedge extends XmlObject {
     boolean isSetDashLength();
 
     /** Setter for the 'dash-length' attribute */
-    void setDashLength(BigDecimal p0);
+    void setDashLength(BigDecimal dashLength);
 
     /** Getter for the 'dash-length' attribute */
     Tenths xgetDashLength();
 
     /** Setter for the 'dash-length' attribute */
-    void xsetDashLength(Tenths p0);
+    void xsetDashLength(Tenths dashLength);
 
     /** Unset the 'dash-length' attribute */
     void unsetDashLength();
@@ -142,13 +142,13 @@ public interface Wedge extends XmlObject {
     boolean isSetSpaceLength();
 
     /** Setter for the 'space-length' attribute */
-    void setSpaceLength(BigDecimal p0);
+    void setSpaceLength(BigDecimal spaceLength);
 
     /** Getter for the 'space-length' attribute */
     Tenths xgetSpaceLength();
 
     /** Setter for the 'space-length' attribute */
-    void xsetSpaceLength(Tenths p0);
+    void xsetSpaceLength(Tenths spaceLength);
 
     /** Unset the 'space-length' attribute */
     void unsetSpaceLength();
@@ -160,13 +160,13 @@ public interface Wedge extends XmlObject {
     boolean isSetDefaultX();
 
     /** Setter for the 'default-x' attribute */
-    void setDefaultX(BigDecimal p0);
+    void setDefaultX(BigDecimal defaultX);
 
     /** Getter for the 'default-x' attribute */
     Tenths xgetDefaultX();
 
     /** Setter for the 'default-x' attribute */
-    void xsetDefaultX(Tenths p0);
+    void xsetDefaultX(Tenths defaultX);
 
     /** Unset the 'default-x' attribute */
     void unsetDefaultX();
@@ -178,13 +178,13 @@ public interface Wedge extends XmlObject {
     boolean isSetDefaultY();
 
     /** Setter for the 'default-y' attribute */
-    void setDefaultY(BigDecimal p0);
+    void setDefaultY(BigDecimal defaultY);
 
     /** Getter for the 'default-y' attribute */
     Tenths xgetDefaultY();
 
     /** Setter for the 'default-y' attribute */
-    void xsetDefaultY(Tenths p0);
+    void xsetDefaultY(Tenths defaultY);
 
     /** Unset the 'default-y' attribute */
     void unsetDefaultY();
@@ -196,13 +196,13 @@ public interface Wedge extends XmlObject {
     boolean isSetRelativeX();
 
     /** Setter for the 'relative-x' attribute */
-    void setRelativeX(BigDecimal p0);
+    void setRelativeX(BigDecimal relativeX);
 
     /** Getter for the 'relative-x' attribute */
     Tenths xgetRelativeX();
 
     /** Setter for the 'relative-x' attribute */
-    void xsetRelativeX(Tenths p0);
+    void xsetRelativeX(Tenths relativeX);
 
     /** Unset the 'relative-x' attribute */
     void unsetRelativeX();
@@ -214,13 +214,13 @@ public interface Wedge extends XmlObject {
     boolean isSetRelativeY();
 
     /** Setter for the 'relative-y' attribute */
-    void setRelativeY(BigDecimal p0);
+    void setRelativeY(BigDecimal relativeY);
 
     /** Getter for the 'relative-y' attribute */
     Tenths xgetRelativeY();
 
     /** Setter for the 'relative-y' attribute */
-    void xsetRelativeY(Tenths p0);
+    void xsetRelativeY(Tenths relativeY);
 
     /** Unset the 'relative-y' attribute */
     void unsetRelativeY();
@@ -232,13 +232,13 @@ public interface Wedge extends XmlObject {
     boolean isSetColor();
 
     /** Setter for the 'color' attribute */
-    void setColor(java.lang.String p0);
+    void setColor(java.lang.String color);
 
     /** Getter for the 'color' attribute */
     Color xgetColor();
 
     /** Setter for the 'color' attribute */
-    void xsetColor(Color p0);
+    void xsetColor(Color color);
 
     /** Unset the 'color' attribute */
     void unsetColor();
