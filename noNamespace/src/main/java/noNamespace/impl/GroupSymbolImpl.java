@@ -64,9 +64,8 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
             // Fails before touching the store if this object has been detached from its document,
             // so a stale reference cannot read or write.
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(DEFAULTX$0);
+            target = (SimpleValue)get_store().find_attribute_user(DEFAULTX$0);
             // An absent attribute yields null here; this getter never falls back to a schema
             // default.
             if (target == null)
@@ -87,9 +86,8 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Tenths target = null;
-            target = (Tenths)store.find_attribute_user(DEFAULTX$0);
+            target = (Tenths)get_store().find_attribute_user(DEFAULTX$0);
             return target;
         }
     }
@@ -115,14 +113,13 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(DEFAULTX$0);
+            target = (SimpleValue)get_store().find_attribute_user(DEFAULTX$0);
             // Creates the attribute on first write, so a set on an unset attribute and a set on an
             // existing one leave exactly one "default-x".
             if (target == null)
             {
-                target = (SimpleValue)store.add_attribute_user(DEFAULTX$0);
+                target = (SimpleValue)get_store().add_attribute_user(DEFAULTX$0);
             }
 
             // A null argument is passed straight to the value holder; this method does not unset
@@ -139,14 +136,13 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Tenths target = null;
-            target = (Tenths)store.find_attribute_user(DEFAULTX$0);
+            target = (Tenths)get_store().find_attribute_user(DEFAULTX$0);
             if (target == null)
             {
                 // Same create-then-assign order as the plain setter, so the attribute exists
                 // before its value is copied in.
-                target = (Tenths)store.add_attribute_user(DEFAULTX$0);
+                target = (Tenths)get_store().add_attribute_user(DEFAULTX$0);
             }
 
             // Copies the value of the argument into this document's attribute.
@@ -175,9 +171,8 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(DEFAULTY$2);
+            target = (SimpleValue)get_store().find_attribute_user(DEFAULTY$2);
             if (target == null)
             {
                 // Absent "default-y" reads as null, the same rule as "default-x".
@@ -195,9 +190,8 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Tenths target = null;
-            target = (Tenths)store.find_attribute_user(DEFAULTY$2);
+            target = (Tenths)get_store().find_attribute_user(DEFAULTY$2);
             return target;
         }
     }
@@ -222,13 +216,12 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(DEFAULTY$2);
+            target = (SimpleValue)get_store().find_attribute_user(DEFAULTY$2);
             if (target == null)
             {
                 // Adds "default-y" only when it is missing, so repeated sets never duplicate it.
-                target = (SimpleValue)store.add_attribute_user(DEFAULTY$2);
+                target = (SimpleValue)get_store().add_attribute_user(DEFAULTY$2);
             }
 
             target.setBigDecimalValue(defaultY);
@@ -243,12 +236,11 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Tenths target = null;
-            target = (Tenths)store.find_attribute_user(DEFAULTY$2);
+            target = (Tenths)get_store().find_attribute_user(DEFAULTY$2);
             if (target == null)
             {
-                target = (Tenths)store.add_attribute_user(DEFAULTY$2);
+                target = (Tenths)get_store().add_attribute_user(DEFAULTY$2);
             }
 
             target.set(defaultY);
@@ -275,9 +267,8 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(RELATIVEX$4);
+            target = (SimpleValue)get_store().find_attribute_user(RELATIVEX$4);
             if (target == null)
             {
                 // Absent "relative-x" reads as null rather than zero.
@@ -295,9 +286,8 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Tenths target = null;
-            target = (Tenths)store.find_attribute_user(RELATIVEX$4);
+            target = (Tenths)get_store().find_attribute_user(RELATIVEX$4);
             return target;
         }
     }
@@ -322,13 +312,12 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(RELATIVEX$4);
+            target = (SimpleValue)get_store().find_attribute_user(RELATIVEX$4);
             if (target == null)
             {
                 // Adds "relative-x" only when it is missing.
-                target = (SimpleValue)store.add_attribute_user(RELATIVEX$4);
+                target = (SimpleValue)get_store().add_attribute_user(RELATIVEX$4);
             }
 
             target.setBigDecimalValue(relativeX);
@@ -343,12 +332,11 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Tenths target = null;
-            target = (Tenths)store.find_attribute_user(RELATIVEX$4);
+            target = (Tenths)get_store().find_attribute_user(RELATIVEX$4);
             if (target == null)
             {
-                target = (Tenths)store.add_attribute_user(RELATIVEX$4);
+                target = (Tenths)get_store().add_attribute_user(RELATIVEX$4);
             }
 
             target.set(relativeX);
@@ -375,9 +363,8 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(RELATIVEY$6);
+            target = (SimpleValue)get_store().find_attribute_user(RELATIVEY$6);
             if (target == null)
             {
                 // Absent "relative-y" reads as null rather than zero.
@@ -395,9 +382,8 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Tenths target = null;
-            target = (Tenths)store.find_attribute_user(RELATIVEY$6);
+            target = (Tenths)get_store().find_attribute_user(RELATIVEY$6);
             return target;
         }
     }
@@ -422,13 +408,12 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(RELATIVEY$6);
+            target = (SimpleValue)get_store().find_attribute_user(RELATIVEY$6);
             if (target == null)
             {
                 // Adds "relative-y" only when it is missing.
-                target = (SimpleValue)store.add_attribute_user(RELATIVEY$6);
+                target = (SimpleValue)get_store().add_attribute_user(RELATIVEY$6);
             }
 
             target.setBigDecimalValue(relativeY);
@@ -443,12 +428,11 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Tenths target = null;
-            target = (Tenths)store.find_attribute_user(RELATIVEY$6);
+            target = (Tenths)get_store().find_attribute_user(RELATIVEY$6);
             if (target == null)
             {
-                target = (Tenths)store.add_attribute_user(RELATIVEY$6);
+                target = (Tenths)get_store().add_attribute_user(RELATIVEY$6);
             }
 
             target.set(relativeY);
@@ -475,10 +459,9 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
             // The color is read as plain text; the typed Color view is available from xgetColor.
-            target = (SimpleValue)store.find_attribute_user(COLOR$8);
+            target = (SimpleValue)get_store().find_attribute_user(COLOR$8);
             if (target == null)
             {
                 // Absent color reads as null.
@@ -496,9 +479,8 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Color target = null;
-            target = (Color)store.find_attribute_user(COLOR$8);
+            target = (Color)get_store().find_attribute_user(COLOR$8);
             return target;
         }
     }
@@ -523,13 +505,12 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(COLOR$8);
+            target = (SimpleValue)get_store().find_attribute_user(COLOR$8);
             if (target == null)
             {
                 // Adds "color" only when it is missing.
-                target = (SimpleValue)store.add_attribute_user(COLOR$8);
+                target = (SimpleValue)get_store().add_attribute_user(COLOR$8);
             }
 
             // Stores the text as given; any check against the Color type is left to the value
@@ -546,12 +527,11 @@ public class GroupSymbolImpl extends JavaStringEnumerationHolderEx implements Gr
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Color target = null;
-            target = (Color)store.find_attribute_user(COLOR$8);
+            target = (Color)get_store().find_attribute_user(COLOR$8);
             if (target == null)
             {
-                target = (Color)store.add_attribute_user(COLOR$8);
+                target = (Color)get_store().add_attribute_user(COLOR$8);
             }
 
             target.set(color);

@@ -64,9 +64,8 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Feature target = null;
-            target = (Feature)store.find_element_user(FEATURE$0, i);
+            target = (Feature)get_store().find_element_user(FEATURE$0, i);
             // Index past the last feature, or negative, surfaces as IndexOutOfBoundsException
             // instead of a null return.
             if (target == null)
@@ -108,9 +107,8 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Feature target = null;
-            target = (Feature)store.find_element_user(FEATURE$0, i);
+            target = (Feature)get_store().find_element_user(FEATURE$0, i);
             // Only existing positions can be overwritten; use insertNewFeature or addNewFeature to
             // grow the list.
             if (target == null)
@@ -130,11 +128,10 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Feature target = null;
             // Inserts before the current ith feature, shifting later ones up by one; the returned
             // empty element is already part of the document.
-            target = (Feature)store.insert_element_user(FEATURE$0, i);
+            target = (Feature)get_store().insert_element_user(FEATURE$0, i);
             return target;
         }
     }
@@ -147,11 +144,10 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             Feature target = null;
             // Appends after the last feature; the returned element is live and empty until filled
             // in.
-            target = (Feature)store.add_element_user(FEATURE$0);
+            target = (Feature)get_store().add_element_user(FEATURE$0);
             return target;
         }
     }
@@ -177,9 +173,8 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(TYPE$2);
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
                 // Absent "type" reads as null.
@@ -198,9 +193,8 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             StartStopSingle target = null;
-            target = (StartStopSingle)store.find_attribute_user(TYPE$2);
+            target = (StartStopSingle)get_store().find_attribute_user(TYPE$2);
             return target;
         }
     }
@@ -213,13 +207,12 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(TYPE$2);
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
                 // Adds "type" only when it is missing.
-                target = (SimpleValue)store.add_attribute_user(TYPE$2);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$2);
             }
             target.setEnumValue(type);
         }
@@ -233,12 +226,11 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             StartStopSingle target = null;
-            target = (StartStopSingle)store.find_attribute_user(TYPE$2);
+            target = (StartStopSingle)get_store().find_attribute_user(TYPE$2);
             if (target == null)
             {
-                target = (StartStopSingle)store.add_attribute_user(TYPE$2);
+                target = (StartStopSingle)get_store().add_attribute_user(TYPE$2);
             }
             target.set(type);
         }
@@ -252,9 +244,8 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(NUMBER$4);
+            target = (SimpleValue)get_store().find_attribute_user(NUMBER$4);
             if (target == null)
             {
                 // Unlike the other getters, "number" falls back to the schema default when the
@@ -278,9 +269,8 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)store.find_attribute_user(NUMBER$4);
+            target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(NUMBER$4);
             if (target == null)
             {
                 // Same default fallback for the typed view; the returned default is not an
@@ -313,13 +303,12 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(NUMBER$4);
+            target = (SimpleValue)get_store().find_attribute_user(NUMBER$4);
             if (target == null)
             {
                 // Adds "number" only when it is missing.
-                target = (SimpleValue)store.add_attribute_user(NUMBER$4);
+                target = (SimpleValue)get_store().add_attribute_user(NUMBER$4);
             }
             target.setStringValue(number);
         }
@@ -333,12 +322,11 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)store.find_attribute_user(NUMBER$4);
+            target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(NUMBER$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlToken)store.add_attribute_user(NUMBER$4);
+                target = (org.apache.xmlbeans.XmlToken)get_store().add_attribute_user(NUMBER$4);
             }
             target.set(number);
         }
@@ -365,9 +353,8 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(MEMBEROF$6);
+            target = (SimpleValue)get_store().find_attribute_user(MEMBEROF$6);
             if (target == null)
             {
                 // "member-of" has no default fallback; absent reads as null.
@@ -385,9 +372,8 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)store.find_attribute_user(MEMBEROF$6);
+            target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(MEMBEROF$6);
             return target;
         }
     }
@@ -412,13 +398,12 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             SimpleValue target = null;
-            target = (SimpleValue)store.find_attribute_user(MEMBEROF$6);
+            target = (SimpleValue)get_store().find_attribute_user(MEMBEROF$6);
             if (target == null)
             {
                 // Adds "member-of" only when it is missing.
-                target = (SimpleValue)store.add_attribute_user(MEMBEROF$6);
+                target = (SimpleValue)get_store().add_attribute_user(MEMBEROF$6);
             }
             target.setStringValue(memberOf);
         }
@@ -432,12 +417,11 @@ public class GroupingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore store = get_store();
             org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)store.find_attribute_user(MEMBEROF$6);
+            target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(MEMBEROF$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlToken)store.add_attribute_user(MEMBEROF$6);
+                target = (org.apache.xmlbeans.XmlToken)get_store().add_attribute_user(MEMBEROF$6);
             }
             target.set(memberOf);
         }
