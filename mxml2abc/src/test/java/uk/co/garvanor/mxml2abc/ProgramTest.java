@@ -114,10 +114,7 @@ public class ProgramTest {
 		assertEquals("0", r[0]);
 		assertTrue(r[1], r[1].contains("[V: P1] G f/2 =f/2 | d2 |]"));
 
-		File broken = File.createTempFile("broken", ".xml");
-		String score = new String(Files.readAllBytes(new File(DUET).toPath()), "UTF-8");
-		Files.write(broken.toPath(), score.replace("<step>D</step><octave>5</octave>", "<step>H</step><octave>5</octave>").getBytes("UTF-8"));
-		r = run("--validate", broken.getPath());
+		r = run("--validate", duetWith("<step>D</step><octave>5</octave>", "<step>H</step><octave>5</octave>"));
 		assertEquals("1", r[0]);
 		assertTrue(r[1], r[1].startsWith("Error in MusicXML >> "));
 	}
